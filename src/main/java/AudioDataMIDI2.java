@@ -39,4 +39,49 @@ public class AudioDataMIDI2 extends AudioDataMIDI1 {
     private static final int intAudioDataMIDI2V03f = 0x0bb8;
     private static final int intAudioDataMIDI2V03g = 0x00;
 
+    static {
+        // The piece itself is missing: a type 0 Standard MIDI File with one empty track stands in.
+        int[] data = new int[26];
+        data[0] = 0x4d;  data[1] = 0x54;  data[2] = 0x68;  data[3] = 0x64; // MThd
+        // Header length 6, format 0, one track, 120 ticks per quarter note
+        data[7] = 6;  data[11] = 1;  data[13] = 120;
+        data[14] = 0x4d;  data[15] = 0x54;  data[16] = 0x72;  data[17] = 0x6b; // MTrk
+        // Track length 4: delta time 0 and end of track
+        data[21] = 4;  data[23] = 255;  data[24] = 47;
+        arintAudioDataMIDI2V03a = data;
+    }
+
+    public AudioDataMIDI2 AudioDataMIDI2F99a() { return objAudioDataMIDI2V99a; }
+
+    public boolean AudioDataMIDI2F99b() {
+        if (objAudioDataMIDI2V99a != null) return true;
+        else return false;
+    }
+
+    public static int[] AudioDataMIDI2F01a() { return arintAudioDataMIDI2V03a; }
+
+    public static int AudioDataMIDI2F01b() { return arintAudioDataMIDI2V03a.length; }
+
+    public static int AudioDataMIDI2F01c() { return intAudioDataMIDI2V03b; }
+
+    public static String AudioDataMIDI2F01d() { return stAudioDataMIDI2V03d; }
+
+    public static int AudioDataMIDI2F01e() { return intAudioDataMIDI2V03e; }
+
+    public static int AudioDataMIDI2F01f() { return intAudioDataMIDI2V03f; }
+
+    public static int AudioDataMIDI2F01g() { return intAudioDataMIDI2V03g; }
+
+    public static String AudioDataMIDI2F01h() { return stAudioDataMIDI2V03c; }
+
+    public AudioDataMIDI2(Object objYou, boolean boA, boolean boB, boolean boE) {
+        super(objYou, boA, boB, boE);
+        objAudioDataMIDI2V99a = this;
+        boAudioDataMIDI2V98a = boA;
+        boAudioDataMIDI2V98b = boB;
+        boAudioDataMIDI2V98e = boE;
+        AudioDataMIDI2F98e(AudioDataMIDI1F98a() && AudioDataMIDI1F99b(), AudioDivers.AudioDiversF01c(122));
+        if (AudioDataMIDI2F98a()) objAudioDataMIDI2V99b = objYou;
+    }
+
 }

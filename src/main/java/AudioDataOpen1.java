@@ -106,9 +106,9 @@ public class AudioDataOpen1 extends AudioDataClick {
     private Object owner = null;
     
     // Bytes of an 8-bit mono 44.1 kHz WAV file
-    private static final int[] DATA;
+    private static final int[] TABLE;
     /**
-     * A fixed size returned by AudioDataOpen1F01c. It is separate from DATA's length, which is
+     * A fixed size returned by AudioDataOpen1F01c. It is separate from TABLE's length, which is
      * 8878.
      */
     private static final int DEFAULT_SIZE = 200;
@@ -122,7 +122,7 @@ public class AudioDataOpen1 extends AudioDataClick {
         
         // The length is fixed here. Any index not written below keeps the zero Java gives new int
         // arrays.
-        DATA = new int[8878];
+        int[] DATA = new int[8878];
         
         // The early indices are written sparsely, so skipped slots such as 6, 7 and 42 to 43 stay
         // 0 and still count as content.
@@ -8994,6 +8994,7 @@ public class AudioDataOpen1 extends AudioDataClick {
         // This is the last index written. Slot 8877, the final one of the 8878, is left at 0 and
         // is part of what the getters return.
         DATA[8876] = 118;
+        TABLE = DATA;
         }
     
     /**
@@ -9001,14 +9002,14 @@ public class AudioDataOpen1 extends AudioDataClick {
      * through the result changes the table for every later caller.
      */
     public static int[] AudioDataOpen1F01a(){
-        return DATA;
+        return TABLE;
     }
     
     /**
      * Always 8878, the length set in the static block, including the trailing zero slot.
      */
     public static int AudioDataOpen1F01b(){        
-        return DATA.length;
+        return TABLE.length;
     }
     
     /**

@@ -1501,7 +1501,7 @@ public class mp3Divers extends AudioDivers {
         if (success) {
             int i;
             for (i = 0; i < fieldCount; i++) {
-                success = fields[i].equals("#*+=:,;");
+                success = "#*+=:,;".equals(fields[i]);
                 if (!success) {
                     success = mp3DiversF04ac(fields[i], soundData, i);
                     if (!success) {

@@ -2005,7 +2005,7 @@ public class mp3player extends mp3Divers {
 
 			// Continue only when no silence is active, or when silence was just requested (state
 			// 0) and now has to be started.
-			if ((mp3playerF07ab() == false) || (state == 0)) {
+			if (((mp3playerF07ab() == false) || (state == 0)) && running) {
 
 				restartPending = false;
 
@@ -2205,7 +2205,7 @@ public class mp3player extends mp3Divers {
 					} else {
 						state = 32;
 
-						inputStream = AudioDiversF15j(currentName, currentPath, intAudioDiversV01f, arintAudioDiversV05e[sourceType]);
+						inputStream = AudioDiversF15d(currentName, currentPath, intAudioDiversV01f, 0);
 
 					} // end of if-else
 
@@ -2284,6 +2284,7 @@ public class mp3player extends mp3Divers {
 												try {
 
 													mp3Player.play(startMs);
+													closeMp3();
 
 												} catch (JavaLayerException err) {
 

@@ -69,9 +69,9 @@ public class mp3playerApplet extends JApplet {
 				// The first failure message gets one prefix and later ones a different one, each
 				// ending in a newline.
 				if (logBuffer.equals("")) {
-					logBuffer = mp3Divers.mp3DiversF98h(250);
+					logBuffer = mp3Divers.mp3DiversF98h(256);
 				} else {
-					logBuffer = logBuffer + mp3Divers.mp3DiversF98h(251);
+					logBuffer = logBuffer + mp3Divers.mp3DiversF98h(257);
 				}
 				logBuffer = logBuffer + message;
 				logBuffer = logBuffer + "\n";
@@ -243,8 +243,8 @@ public class mp3playerApplet extends JApplet {
 
 		// Only -1 from the setup call counts as success; any other value is put into the failure
 		// message.
-		setStatus(n == -1, mp3Divers.mp3DiversF98h(256) + String.valueOf(n)
-			+ mp3Divers.mp3DiversF98h(257));
+		setStatus(n == -1, mp3Divers.mp3DiversF98h(262) + String.valueOf(n)
+			+ mp3Divers.mp3DiversF98h(263));
 
 		// Line 0 gets the GUI string, 1 the document base, 2 the code base; both constructors
 		// below receive this array.
@@ -276,11 +276,11 @@ public class mp3playerApplet extends JApplet {
 				mp3GUI.intmp3GUIV30d, mp3GUI.stmp3GUIV29c, flags[1], flags[2], flags[3],
 				flags[4], flags[5], flags[6], flags[7], flags[8]);
 			// Both static checks must hold for the GUI step to pass.
-			setStatus(mp3GUI.mp3GUIF98a() && mp3GUI.mp3GUIF99b(), mp3Divers.mp3DiversF98h(258));
+			setStatus(mp3GUI.mp3GUIF98a() && mp3GUI.mp3GUIF99b(), mp3Divers.mp3DiversF98h(264));
 		}
 
 		if (active && GUI2DDataDivers2.GUI2DDataDivers2F06bk()) {
-			setStatus(mp3Divers.mp3DiversF04cp("TRUE"), mp3Divers.mp3DiversF98h(264));
+			setStatus(mp3Divers.mp3DiversF04cp("TRUE"), mp3Divers.mp3DiversF98h(270));
 		}
 
 		if (active) {
@@ -289,7 +289,7 @@ public class mp3playerApplet extends JApplet {
 				mp3Divers.mp3DiversF04ca(), this, true, true, debugMode, logMode, statusLines,
 				mp3GUI.intmp3GUIV32d, mp3GUI.intmp3GUIV30d, verboseTags, mp3GUI.bomp3GUIV34d);
 
-			setStatus(mp3player.mp3playerF99b(), mp3Divers.mp3DiversF98h(259));
+			setStatus(mp3player.mp3playerF99b(), mp3Divers.mp3DiversF98h(265));
 
 		}
 
@@ -297,7 +297,7 @@ public class mp3playerApplet extends JApplet {
 
 			tmp = mp3GUI.mp3GUIF99a().mp3GUIF30a(mp3player.mp3playerF99a(), this);
 			// An empty result means success; any other text is added to the failure message.
-			setStatus(tmp.equals(""), mp3Divers.mp3DiversF98h(260) + tmp);
+			setStatus(tmp.equals(""), mp3Divers.mp3DiversF98h(266) + tmp);
 
 		}
 
@@ -310,14 +310,14 @@ public class mp3playerApplet extends JApplet {
 
 		if (!active) {
 			// 'active' is already false here; this only adds the closing failure message.
-			setStatus(false, mp3Divers.mp3DiversF98h(261));
+			setStatus(false, mp3Divers.mp3DiversF98h(267));
 		}
 
 		//initialization failed: report and wait before stopping
 		if (!active && retrySeconds > 0) {
 			showStatus(
-				mp3Divers.mp3DiversF98h(262) + String.valueOf(retrySeconds)
-					+ mp3Divers.mp3DiversF98h(263));
+				mp3Divers.mp3DiversF98h(268) + String.valueOf(retrySeconds)
+					+ mp3Divers.mp3DiversF98h(269));
 			// Scales the field itself from seconds to milliseconds, so 10 becomes a 10000 ms wait
 			// and the field holds milliseconds from here on.
 			retrySeconds *= 1000;
