@@ -106,21 +106,21 @@ public class GUI2DDataDivers1 extends JFrame
 	public static final  int indexB=13;
 	public static final  int indexC=2;
 	
-	public static final int[] indexes=new int[]{first,second,indexA,indexB,indexC};
+	public static final int[] arintGUI2DDataDivers1V03ba=new int[]{first,second,indexA,indexB,indexC};
 	/**
 	 * Five entries: first, second, indexA, indexB, indexC.
 	 */
-	public static final int indexCount=indexes.length;
+	public static final int intGUI2DDataDivers1V03bb=arintGUI2DDataDivers1V03ba.length;
 	
 	
 	/** German or English
 	 * 
 	 */
-	public static boolean flagA=true;
-	public static boolean flagB=false;
+	public static boolean boGUI2DDataDivers1V04a=true;
+	public static boolean boGUI2DDataDivers1V04b=false;
 	private static final String dotSeparator=".";
 	private static final String slashSeparator="/";
-	public static String separator=".";
+	public static String stGUI2DDataDivers1V04cc=".";
 	
 	public final static String openSquare=" [ ";
 	public final static String openParen="( ";
@@ -138,7 +138,7 @@ public class GUI2DDataDivers1 extends JFrame
 	public final static String arrowLeft=" <-- ";
 	
 	
-	public static boolean flag5=false;
+	public static boolean boGUI2DDataDivers1V05=false;
 	public static boolean flag6=false;
 
 	public final static String[][]defaultTable=new String[][]{
@@ -147,28 +147,28 @@ public class GUI2DDataDivers1 extends JFrame
 	
 	
 	public final boolean strictA=true;
-	public static boolean strictB=false;
-	public static boolean strictC=false;
+	public static boolean boGUI2DDataDivers1V07ab=false;
+	public static boolean boGUI2DDataDivers1V07ac=false;
 	public final boolean strictD=false;
 	
 	
-	public static int widthA=400;
-	public static int heightA=500;
+	public static int intGUI2DDataDivers1V07ba=400;
+	public static int intGUI2DDataDivers1V07bb=500;
 	public static final boolean flagQ=true;
 	public static final boolean flagR=true;
 	public static boolean flagS=true;
-	public static int marginA=20;
-	public static int marginB=70;
+	public static int intGUI2DDataDivers1V07ca=20;
+	public static int intGUI2DDataDivers1V07cb=70;
 	
 	/**
-	 * Copied once at class initialisation (400), so later changes to widthA are not picked up.
+	 * Copied once at class initialisation (400), so later changes to intGUI2DDataDivers1V07ba are not picked up.
 	 */
-	public static final int defaultWidth=widthA;
+	public static final int defaultWidth=intGUI2DDataDivers1V07ba;
 	/**
 	 * Computed once at class initialisation: 500/2 = 250, and it does not follow later changes to
-	 * heightA.
+	 * intGUI2DDataDivers1V07bb.
 	 */
-	public static int halfHeight=heightA/2;
+	public static int halfHeight=intGUI2DDataDivers1V07bb/2;
 	
 	public static final int minSizeA=20;
 	public static final int maxSizeA=2000;
@@ -193,65 +193,65 @@ public class GUI2DDataDivers1 extends JFrame
 	public static final int limitF=2000;
 	
 	
-	public static boolean[]enabledD={true,true};
+	public static boolean[]arboGUI2DDataDivers1V11ba={true,true};
 	
-	public static int[]limits={200,50};
-	public static int[]steps={5,5};
-	public static int[]counts={5,5};
+	public static int[]arintGUI2DDataDivers1V11bb={200,50};
+	public static int[]arintGUI2DDataDivers1V11bc={5,5};
+	public static int[]arintGUI2DDataDivers1V11bd={5,5};
 	
-	public static double[][]weights={{1,0.5,},{1,0.5,},}; 
+	public static double[][]ardblGUI2DDataDivers1V11be={{1,0.5,},{1,0.5,},}; 
 	
-	public static boolean[]enabledE={true,true};
+	public static boolean[]arboGUI2DDataDivers1V11bf={true,true};
 	
-	public static int[][]offsets={{0,0,0},{0,0,0},};
+	public static int[][]arintGUI2DDataDivers1V11bg={{0,0,0},{0,0,0},};
 	
-	public static boolean[]enabledF={true,true};
+	public static boolean[]arboGUI2DDataDivers1V11bh={true,true};
 	
-	public static String[]labels={"",""};
+	public static String[]arstGUI2DDataDivers1V11bi={"",""};
 	
-	public static	boolean[]visited=new boolean[2];
-	public static	boolean[]selected=new boolean[2];
+	public static	boolean[]arboGUI2DDataDivers1V11bj=new boolean[2];
+	public static	boolean[]arboGUI2DDataDivers1V11bk=new boolean[2];
 	
 		
-	public static	String[][]imageNames={{""},{"twsv00.jpg"}};
-	public static	int[][]imageIds={{0},{1}};
-	public static	String[][]altImageNames={{""},{"twsva00.jpg"}};
-	public static	int[][]altImageIds={{0},{50}};
+	public static	String[][]arstGUI2DDataDivers1V11bl={{""},{"twsv00.jpg"}};
+	public static	int[][]arintGUI2DDataDivers1V11bm={{0},{1}};
+	public static	String[][]arstGUI2DDataDivers1V11bn={{""},{"twsva00.jpg"}};
+	public static	int[][]arintGUI2DDataDivers1V11bo={{0},{50}};
 	
 	
-	public static	boolean[]pinned={false,true};
+	public static	boolean[]arboGUI2DDataDivers1V11bp={false,true};
 	
-	public static	boolean[]locked={false,true};
-	public static	int[][]ranges={{1,1},{50,50}};
+	public static	boolean[]arboGUI2DDataDivers1V11bq={false,true};
+	public static	int[][]arintGUI2DDataDivers1V11br={{1,1},{50,50}};
 	
 	public boolean[]enabledA={false,true};
 	public boolean[]enabledB={true,false};
 	public boolean[]enabledC={true,true};
-	public static boolean[]enabledG={true,true,};
+	public static boolean[]arboGUI2DDataDivers1V11bs={true,true,};
 	
-	public static boolean[]enabledH={true,false};
-	public static boolean[]enabledI={true,false};
+	public static boolean[]arboGUI2DDataDivers1V11bt={true,false};
+	public static boolean[]arboGUI2DDataDivers1V11bu={true,false};
 	
-	public static	int[]offsetsA={0,1};
-	public static	int[][]sizes={{0,0},{20,30}};
-	public static	boolean[]enabledJ={true,true};
+	public static	int[]arintGUI2DDataDivers1V11bv={0,1};
+	public static	int[][]arintGUI2DDataDivers1V11bw={{0,0},{20,30}};
+	public static	boolean[]arboGUI2DDataDivers1V11bx={true,true};
 	
-	public static	int[]modes={0,2};
-	public static	int[][]grid={{0,0},{0,0}};
-	public static	boolean[]enabledK={true,true};
+	public static	int[]arintGUI2DDataDivers1V11by={0,2};
+	public static	int[][]arintGUI2DDataDivers1V11bz1={{0,0},{0,0}};
+	public static	boolean[]arboGUI2DDataDivers1V11bz2={true,true};
 	
-	public static	double[]scales={.01,.01};
-	
-	
-	public static	int[]in={0,0};
-	
-	public static boolean[]enabledL={true,true};
-	public static boolean[]enabledM={true,true};
-	public static boolean[]enabledN={true,true};
+	public static	double[]ardblGUI2DDataDivers1V11bz3={.01,.01};
 	
 	
-	public static double[]ratios={0.9,1.0,};
-	public static double[]ratios2={0.9,1.0,};
+	public static	int[]arintGUI2DDataDivers1V11bz4={0,0};
+	
+	public static boolean[]arboGUI2DDataDivers1V11bz5={true,true};
+	public static boolean[]arboGUI2DDataDivers1V11bz6={true,true};
+	public static boolean[]arboGUI2DDataDivers1V11bz7={true,true};
+	
+	
+	public static double[]ardblGUI2DDataDivers1V11bz8={0.9,1.0,};
+	public static double[]ardblGUI2DDataDivers1V11bz9={0.9,1.0,};
 	
 	
 	private static String[]labelsDe=new	String[]{"Java Version","Java Anbieter","Java Anbieter Webseite",
@@ -444,12 +444,12 @@ public class GUI2DDataDivers1 extends JFrame
 	    // readProperty, not just for this object.
 	    isSet=GUI2DDataDivers1.german=german;
 	    
-	    flagA=german;
+	    boGUI2DDataDivers1V04a=german;
 	    
 
 		// German selects "." as the separator, English selects "/".
-		if(german)separator=dotSeparator;
-			else separator=slashSeparator;
+		if(german)stGUI2DDataDivers1V04cc=dotSeparator;
+			else stGUI2DDataDivers1V04cc=slashSeparator;
 		
 		
 		this.data=data;

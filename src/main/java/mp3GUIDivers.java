@@ -1,3 +1,9 @@
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.util.NoSuchElementException;
+import java.util.Scanner;
+import java.util.StringTokenizer;
+
 /**
  * Holds the status and log handling for mp3GUI, plus two string lists, one German and one English,
  * that are read by position. Both lists must keep the same length and the same order, because one
@@ -262,9 +268,9 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
-        "", "",
-        "\nHinweis für mp3GUIDivers\n", //Kopf des Logtextes, mp3GUIDiversF02(151)
-        "Fehler in mp3GUIDivers ",
+        "",
+        "\nHinweis für mp3GUIDivers\n",
+        "Fehler in mp3GUIDivers ", //Kopf des Logtextes, mp3GUIDiversF02(151)
         "\nGUI-Config-Datei mit Fehlern oder Warnungen",
         "GUI2DDataDivers6-Instanz nicht vorhanden",
         "     Satz ",
@@ -459,9 +465,9 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
-        "", "",
-        "\nComment for mp3GUIDivers\n", //Kopf des Logtextes, mp3GUIDiversF02(151)
-        "Error in mp3GUIDivers ",
+        "",
+        "\nComment for mp3GUIDivers\n",
+        "Error in mp3GUIDivers ", //Kopf des Logtextes, mp3GUIDiversF02(151)
         "\nGUI-Config-file wirh errors or warnings",
         "GUI2DDataDivers6-Instance not exist",
         "     Record ",
@@ -537,4 +543,3335 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
      */
     private static int intmp3GUIDiversV02cb = mp3GUIDivers.arstmp3GUIDiversV02bb.length;
 
+
+/**
+ * The superclass is initialized before this class, so the inherited static lists already exist
+ * when the static fields below read them.
+ */
+	/**	Method <code>mp3GUIDiversF02</code>
+	returns the entry at the given index of the active string list,
+	or a single blank when the index is out of range or the entry is null.
+	@return		returns aString
+	@param		index, index.
+	**/
+	public static String mp3GUIDiversF02(int index) {
+		// Only non-null entries are ever assigned, so the method never returns null.
+		String lrs = " ";	// default
+		if (bomp3GUIDiversV98e) {
+			// With an empty list, every index gets the blank.
+			if (intmp3GUIDiversV02ca > 0) {
+				// An out-of-range index leaves the blank default in place.
+				if (index < 0 || index >= intmp3GUIDiversV02ca) {
+				} else {
+					if (arstmp3GUIDiversV02ba[index] != null) {
+						lrs = arstmp3GUIDiversV02ba[index];
+					}
+				}
+			}
+		} else {
+			if (intmp3GUIDiversV02cb > 0) {
+				if (index < 0 || index >= intmp3GUIDiversV02cb) {
+				} else {
+					if (arstmp3GUIDiversV02bb[index] != null) {
+						lrs = arstmp3GUIDiversV02bb[index];
+					}
+				}
+			}
+		}
+		return lrs;
+	}
+	public final char[] archarmp3GUIDiversV03aa  = {
+		'A',
+		'B',
+		'C',
+		'D',
+		'E',
+		'F',
+		'G',
+		'H',
+		'I',
+		'J',
+		'K',
+		'L',
+		'M',
+		'N',
+		'O',
+		'P',
+		'Q',
+		'R',
+		'S',
+		'T',
+		'U',
+		'V',
+		'W',
+		'X',
+		'Y',
+		'Z',
+		'3'};
+	/**
+	 * Always 27: the letters A to Z followed by '3'.
+	 */
+	public final int intmp3GUIDiversV03ab = archarmp3GUIDiversV03aa.length;
+		public String[] arstmp3GUIDiversV03ba = {
+		"WVAC",
+		"WDW","WDH","WPX","WPY",
+		"WTT","WTTAA","WTTAS","WTTAD",
+		"WTI","WTIN","WTIL","WTAI","WTAIN","WTAIL","WTIAA","WTIAS",
+		"WBP"
+		,"WBPVA"
+		,"WBCR"
+		,"WBCG"
+		,"WBCB"
+		,"WBCVA"
+		,"WPL"
+		,"WPLGA"
+		,"WEAFR"
+		,"WEAFA"
+		,"WEAFC"
+		,"WEAFDA"
+		,"WEAFDI"
+		,"WEAFI"
+		,"WEAFO"
+		,"WEAFFG"
+		,"WEAFFL"
+		,"WEADA"
+		,"WEADC"
+		,"WEADDA"
+		,"WEADDI"
+		,"WEADI"
+		,"WEADO"
+		,"WEADFG"
+		,"WEADFL"
+		,"WDOWVL"
+		,"WDOWVS"
+		,"WDS"
+		,"WTVS"
+		,"PCA"
+		,"PVRT"
+		,"PGMX"
+		,"PGMY"
+		,"PDPX"
+		,"PDPY"
+		,"PO"
+		,"PBCR"
+		,"PBCG"
+		,"PBCB"
+		,"PBCVA"
+		,"PBP"
+		,"PBPCA"
+		,"PBPVA"
+		,"PFP"
+		,"PFPN"
+		,"PFPL"
+		,"PFAP"
+		,"PFAPN"
+		,"PFAPL"
+		,"PFPCA"
+		,"PFPVA"
+		,"PFPDW"
+		,"PFPDH"
+		,"PFPDA"
+		,"PFPDPRA"
+		,"PFPDPRWA"
+		,"PFPDPRHA"
+		,"PFPDPRW"
+		,"PFPDPRH"
+		,"PFPPX"
+		,"PFPPY"
+		,"PFPPC"
+		,"PFPM"
+		,"PFPLOX"
+		,"PFPLOY"
+		,"PFPRAA"
+		,"PFPRS"
+		,"PFPRD"
+		,"PFPR"
+		,"PFPRAA"
+		,"PFPRIB"
+		,"BAFR"
+		,"BCS"
+		,"BCM"
+		,"BCA"
+		,"BPWM"
+		,"BPHM"
+		,"BPN"
+		,"BPC"
+		,"BPE"
+		,"BPP"
+		,"BAFC"
+		,"BAFE"
+		,"BAFX"
+		,"BADC"
+		,"BADE"
+		,"BADX"
+		,"BTTT"
+		,"BO"
+		,"BPBCR"
+		,"BPBCG"
+		,"BPBCB"
+		,"BBCR"
+		,"BBCG"
+		,"BBCB"
+		,"BF"
+		,"BFL"
+		,"BFH"
+		,"BFCR"
+		,"BFCG"
+		,"BFCB"
+		,"BBOT"
+		,"BBOCR"
+		,"BBOCG"
+		,"BBOCB"
+		,"BBOCA"
+		,"BBOS3DA"
+		,"BBOS3DB"
+		,"BBOS3DCR"
+		,"BBOS3DCG"
+		,"BBOS3DCB"
+		,"BFA"
+		,"BGA"
+		,"BGW"
+		,"BGH"
+		};
+	/**
+	 * This count is fixed when the instance is built. Assigning a new array to
+	 * arstmp3GUIDiversV03ba later does not change it.
+	 */
+	public final int intmp3GUIDiversV03bb = arstmp3GUIDiversV03ba.length;
+	// 8-digit code, the key BTTT and the matching inherited entry
+	private static String[] arstmp3GUIDiversV04a = {
+		"00010000 BTTT " +
+		 arstGUI2DDataDivers2V06aa[0],
+		"00010100 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[1],
+		"00010200 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[2],
+		"00010300 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[3],
+		"00010400 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[4],
+		"00010500 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[5],
+		"00010600 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[6],
+		"00010700 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[7],
+		"00010800 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[8],
+		"00010900 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[9],
+		"00011000 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[10],
+		"00011100 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[11],
+		"00011200 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[12],
+		"00011300 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[13],
+		"00011400 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[14],
+		"00011500 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[15],
+		"00011600 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[16],
+		"00011700 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[17],
+		"00011800 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[18],
+		"00011900 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[19],
+		"00012000 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[20],
+		"00012100 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[21],
+		"00012200 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[22],
+		"00012300 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[23],
+		"00012400 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[24],
+		"00012500 BTTT " + 
+		 arstGUI2DDataDivers2V06aa[25]
+		};
+	/**
+	 * As in arstmp3GUIDiversV04a, entry i gets the code 00010000 plus 100 times i, so entry 25
+	 * gets 00012500. Both inherited lists need at least 26 entries, or class initialization fails
+	 * with an out-of-bounds index. A null entry is joined as the text "null".
+	 */
+	private static String[] arstmp3GUIDiversV04b = {
+		"00010000 BTTT " +
+		 arstGUI2DDataDivers2V06ba[0],
+		"00010100 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[1],
+		"00010200 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[2],
+		"00010300 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[3],
+		"00010400 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[4],
+		"00010500 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[5],
+		"00010600 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[6],
+		"00010700 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[7],
+		"00010800 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[8],
+		"00010900 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[9],
+		"00011000 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[10],
+		"00011100 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[11],
+		"00011200 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[12],
+		"00011300 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[13],
+		"00011400 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[14],
+		"00011500 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[15],
+		"00011600 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[16],
+		"00011700 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[17],
+		"00011800 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[18],
+		"00011900 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[19],
+		"00012000 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[20],
+		"00012100 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[21],
+		"00012200 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[22],
+		"00012300 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[23],
+		"00012400 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[24],
+		"00012500 BTTT " + 
+		 arstGUI2DDataDivers2V06ba[25]
+		};
+	/**
+	 * Always 26, the number of entries in arstmp3GUIDiversV04a. arstmp3GUIDiversV04b has the same
+	 * count.
+	 */
+	private static final int intmp3GUIDiversV04c =  arstmp3GUIDiversV04a.length;
+
+/**
+ * Holds one static table of text entries and nothing else. Every unqualified name it reads, apart
+ * from GUI2DDivers, is inherited from GUI2DDataDivers6 or a class above it, so those declarations
+ * must stay visible to this subclass.
+ */
+    /**
+     * The whole array is built once, when this class is initialized. Each element is a finished
+     * String holding the text of its source value at that moment. Later writes to the inherited
+     * fields never change the entries, and nothing in this class rebuilds the array.
+     */
+    public static String[] arstmp3GUIDiversV04d = new String[] {new StringBuilder("00----00 WVAC ").append(GUI2DDivers.GUI2DDiversF01a(true)).toString(),
+                                                             new StringBuilder("00----00 WDW ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers1V07ba)).toString(),
+                                                             new StringBuilder("00----00 WDH ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers1V07bb)).toString(),
+                                                             new StringBuilder("00----00 WPX ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers1V07ca)).toString(),
+                                                             new StringBuilder("00----00 WPY ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers1V07cb)).toString(),
+                                                             new StringBuilder("00----00 WTT ").append(arstGUI2DDataDivers4V02a[0]).toString(),
+                                                             new StringBuilder("00----01 WTT ").append(arstGUI2DDataDivers4V02a[1]).toString(),
+                                                             new StringBuilder("00----02 WTT ").append(arstGUI2DDataDivers4V02a[2]).toString(),
+                                                             new StringBuilder("00----03 WTT ").append(arstGUI2DDataDivers4V02a[3]).toString(),
+                                                             new StringBuilder("00----04 WTT ").append(arstGUI2DDataDivers4V02a[4]).toString(),
+                                                             new StringBuilder("00----05 WTT ").append(arstGUI2DDataDivers4V02a[5]).toString(),
+                                                             new StringBuilder("00----06 WTT ").append(arstGUI2DDataDivers4V02a[6]).toString(),
+                                                             new StringBuilder("00----07 WTT ").append(arstGUI2DDataDivers4V02a[7]).toString(),
+                                                             new StringBuilder("00----08 WTT ").append(arstGUI2DDataDivers4V02a[8]).toString(),
+                                                             new StringBuilder("00----09 WTT ").append(arstGUI2DDataDivers4V02a[9]).toString(),
+                                                             new StringBuilder("00----10 WTT ").append(arstGUI2DDataDivers4V02a[10]).toString(),
+                                                             new StringBuilder("00----11 WTT ").append(arstGUI2DDataDivers4V02a[11]).toString(),
+                                                             new StringBuilder("00----12 WTT ").append(arstGUI2DDataDivers4V02a[12]).toString(),
+                                                             new StringBuilder("00----13 WTT ").append(arstGUI2DDataDivers4V02a[13]).toString(),
+                                                             new StringBuilder("00----00 WTTAA ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers4V02da)).toString(),
+                                                             new StringBuilder("00----00 WTTAS ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers4V02db)).toString(),
+                                                             new StringBuilder("00----00 WTTAD ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers4V02dc)).toString(),
+
+                                                             "#00----00 WTI mp3pll00.jpg",
+                                                             "#00----01 WTI mp3pll01.jpg",
+                                                             "#00----02 WTI mp3pll02.jpg",
+                                                             "#00----03 WTI mp3pll03.jpg",
+                                                             "#00----04 WTI mp3pll04.jpg",
+                                                             "#00----05 WTI mp3pll05.jpg",
+                                                             "#00----06 WTI mp3pll06.jpg",
+                                                             "#00----07 WTI mp3pll07.jpg",
+                                                             "#00----08 WTI mp3pll08.jpg",
+                                                             "#00----09 WTI mp3pll09.jpg",
+                                                             "#00----10 WTI mp3pll10.jpg",
+
+                                                             "#00----00 WTIN 1",
+                                                             "#00----01 WTIN 1",
+                                                             "#00----02 WTIN 1",
+                                                             "#00----03 WTIN 1",
+                                                             "#00----04 WTIN 1",
+                                                             "#00----05 WTIN 1",
+                                                             "#00----06 WTIN 1",
+                                                             "#00----07 WTIN 1",
+                                                             "#00----08 WTIN 1",
+                                                             "#00----09 WTIN 1",
+                                                             "#00----10 WTIN 1",
+
+                                                             "#00----00 WTIL mp3pll10.jpg01",
+
+                                                             "#00----00 WTAI mp3plla00.jpg",
+                                                             "#00----01 WTAI mp3plla01.jpg",
+                                                             "#00----02 WTAI mp3plla02.jpg",
+
+                                                             "#00----00 WTAIN 20",
+                                                             "#00----01 WTAIN 20",
+                                                             "#00----02 WTAIN 20",
+
+                                                             "#00----00 WTAIL mp3plla02.jpg20",
+
+                                                             new StringBuilder("00----00 WTIAA ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers4V03c)).toString(),
+                                                             new StringBuilder("00----00 WTIAS ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers4V03d)).toString(),
+
+                                                             "#00----00 WBP mp3plh0.gif",
+                                                             new StringBuilder("00----00 WBPVA ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers5V10b)).toString(),
+
+                                                             new StringBuilder("00----00 WBCR ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers5V10c [0])).toString(),
+                                                             new StringBuilder("00----00 WBCG ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers5V10c [1])).toString(),
+                                                             new StringBuilder("00----00 WBCB ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers5V10c [2])).toString(),
+                                                             new StringBuilder("00----00 WBCVA ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers5V10d)).toString(),
+                                                             new StringBuilder("00----00 WPL ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers1V07ab)).toString(),
+                                                             new StringBuilder("00----00 WPLGA ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers1V07ac)).toString(),
+
+                                                             new StringBuilder("00----00 WEAFR ").append ( GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers6V03b)).toString(), 
+                                                             "#00----00 WEAFA   unbenutzt",
+                                                             new StringBuilder("#00----00 WEAFC ").append ( arstGUI2DDataDivers6V05a[6]).toString(), 
+                                                             "#00----00 WEAFDA  unbenutzt",
+                                                             new StringBuilder("#00----00 WEAFDI ").append ( arstGUI2DDataDivers6V05a[5]).toString(), 
+                                                             new StringBuilder("#00----00 WEAFI ").append ( arstGUI2DDataDivers6V05a[6]).toString(), 
+                                                             new StringBuilder("#00----00 WEAFO ").append ( arstGUI2DDataDivers6V05a[5]).toString(), 
+                                                             "#00----00 WEAFFG  unbenutzt",
+                                                             "#00----00 WEAFFL  unbenutzt",
+					                                         "#00----00 WEADA   unbenutzt",
+					                                         new StringBuilder("#00----00 WEADC ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers6V05c[6])).toString(),
+					                                         "#00----00 WEADDA  unbenutzt",
+					                                         new StringBuilder("#00----00 WEADDI ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers6V05c[5])).toString(),
+					                                         new StringBuilder("#00----00 WEADI ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers6V05c[6])).toString(),
+					                                         new StringBuilder("#00----00 WEADO ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers6V05c[5])).toString(),
+					                                         "#00----00 WEADFG  unbenutzt",
+								                             "#00----00 WEADFL  unbenutzt",
+								                             new StringBuilder("00----00 WDOWVL ").append ( GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers1V04a)).toString(),
+								                             new StringBuilder("00----00 WDOWVS ").append ( GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers1V04b)).toString(), 
+                                                             new StringBuilder("#00----00 WDS ").append ( stGUI2DDataDivers1V04cc).toString(),
+                                                             new StringBuilder("00----00 WTVS ").append ( GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers1V05)).toString(),
+
+                                                             new StringBuilder("0000--00 PCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11ba[0])).toString(),
+                                                             new StringBuilder("0001--00 PCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11ba[1])).toString(),
+                                                             new StringBuilder("0000--00 PVRT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bb[0])).toString(),
+                                                             new StringBuilder("0001--00 PVRT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bb[1])).toString(),
+                                                             new StringBuilder("0000--00 PGMX ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bc[0])).toString(),
+                                                             new StringBuilder("0001--00 PGMX ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bc[1])).toString(),
+                                                             new StringBuilder("0000--00 PGMY ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bd[0])).toString(),
+                                                             new StringBuilder("0001--00 PGMY ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bd[1])).toString(),
+                                                             new StringBuilder("0000--00 PDPX ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11be[0][0]))).toString(),
+                                                             new StringBuilder("0001--00 PDPX ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11be[1][0]))).toString(),
+                                                             new StringBuilder("0000--00 PDPY ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11be[0][1]))).toString(),
+                                                             new StringBuilder("0001--00 PDPY ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11be[1][1]))).toString(),
+                                                             new StringBuilder("0000--00 PO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bf[0])).toString(),
+                                                             new StringBuilder("0001--00 PO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bf[1])).toString(),
+
+                                                             new StringBuilder("0000--00 PBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[0][0])).toString(),
+                                                             new StringBuilder("0000--00 PBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[0][1])).toString(),
+                                                             new StringBuilder("0000--00 PBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[0][2])).toString(),
+                                                             new StringBuilder("0001--00 PBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[1][0])).toString(),
+                                                             new StringBuilder("0001--00 PBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[1][1])).toString(),
+                                                             new StringBuilder("0001--00 PBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bg[1][2])).toString(),
+
+                                                             new StringBuilder("0000--00 PBCVA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bh[0])).toString(),
+                                                             new StringBuilder("0001--00 PBCVA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bh[1])).toString(),
+                                                             new StringBuilder("0000--00 PBP ").append ( arstGUI2DDataDivers1V11bi[0]).toString(),
+                                                             new StringBuilder("0001--00 PBP ").append ( arstGUI2DDataDivers1V11bi[1]).toString(),
+
+                                                             new StringBuilder("0000--00 PBPCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bj[0])).toString(),
+                                                             new StringBuilder("0001--00 PBPCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bj[1])).toString(),
+                                                             new StringBuilder("0000--00 PBPVA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bk[0])).toString(),
+                                                             new StringBuilder("0001--00 PBPVA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bk[1])).toString(),
+
+                                                             new StringBuilder("0001--00 PFP ").append ( arstGUI2DDataDivers1V11bl[1][0]).toString(), 
+                                                             new StringBuilder("0001--00 PFPN ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bm[1][0])).toString(),
+                                                             new StringBuilder("0001--00 PFAP ").append ( arstGUI2DDataDivers1V11bn[1][0]).toString(), 
+                                                             new StringBuilder("0001--00 PFAPN ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bo[1][0])).toString(),
+
+                                                             new StringBuilder("0001--00 PFPCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bp[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPVA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bq[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPDW ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11br[1][0])).toString(),
+                                                             new StringBuilder("0001--00 PFPDH ").append(GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11br[1][1])).toString(),
+                                                             new StringBuilder("0001--00 PFPDA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bs[1])).toString(),
+
+                                                             new StringBuilder("0001--00 PFPDPRA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bz5[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPDPRWA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bz6[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPDPRHA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bz7[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPDPRW ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11bz8[1]))).toString(),
+                                                             new StringBuilder("0001--00 PFPDPRH ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11bz9[1]))).toString(),
+
+                                                             new StringBuilder("0001--00 PFPPX ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bw[1][0])).toString(),
+                                                             new StringBuilder("0001--00 PFPPY ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bw[1][1])).toString(),
+                                                             new StringBuilder("0001--00 PFPPC ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bx[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPM ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11by[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPLOX ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bz1[1][0])).toString(),
+                                                             new StringBuilder("0001--00 PFPLOY ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bz1[1][1])).toString(),
+                                                             new StringBuilder("0001--00 PFPRAA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bz2[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPRS ").append ( GUI2DDivers.GUI2DDiversF01b((int) (100*ardblGUI2DDataDivers1V11bz3[1]))).toString(),
+                                                             new StringBuilder("0001--00 PFPRD ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bz4[1])).toString(),
+
+                                                             new StringBuilder("0001--00 PFPR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers1V11bv[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPRAA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bu[1])).toString(),
+                                                             new StringBuilder("0001--00 PFPRIB ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers1V11bt[1])).toString(),
+
+                                                             new StringBuilder("00010000 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[0] != 0)).toString(),
+                                                             new StringBuilder("00010100 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[1] != 0)).toString(),
+                                                             new StringBuilder("00010200 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[2] != 0)).toString(),
+                                                             new StringBuilder("00010300 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[3] != 0)).toString(),
+                                                             new StringBuilder("00010400 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[4] != 0)).toString(),
+                                                             new StringBuilder("00010500 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[5] != 0)).toString(),
+                                                             new StringBuilder("00010600 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[6] != 0)).toString(),
+                                                             new StringBuilder("00010700 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[7] != 0)).toString(),
+                                                             new StringBuilder("00010800 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[8] != 0)).toString(),
+                                                             new StringBuilder("00010900 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[9] != 0)).toString(),
+                                                             new StringBuilder("00011000 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[10] != 0)).toString(),
+                                                             new StringBuilder("00011100 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[11] != 0)).toString(),
+                                                             new StringBuilder("00011200 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[12] != 0)).toString(),
+                                                             new StringBuilder("00011300 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[13] != 0)).toString(),
+                                                             new StringBuilder("00011400 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[14] != 0)).toString(),
+                                                             new StringBuilder("00011500 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[15] != 0)).toString(),
+                                                             new StringBuilder("00011600 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[16] != 0)).toString(),
+                                                             new StringBuilder("00011700 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[17] != 0)).toString(),
+                                                             new StringBuilder("00011800 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[18] != 0)).toString(),
+                                                             new StringBuilder("00011900 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[19] != 0)).toString(),
+                                                             new StringBuilder("00012000 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[20] != 0)).toString(),
+                                                             new StringBuilder("00012100 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[21] != 0)).toString(),
+                                                             new StringBuilder("00012200 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[22] != 0)).toString(),
+                                                             new StringBuilder("00012300 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[23] != 0)).toString(),
+                                                             new StringBuilder("00012400 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[24] != 0)).toString(),
+                                                             new StringBuilder("00012500 BCA ").append ( GUI2DDivers.GUI2DDiversF01a(arintGUI2DDataDivers2V11[25] != 0)).toString(),
+
+                                                             new StringBuilder("0001--00 BCM ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers2V54b)).toString(),
+                                                             new StringBuilder("0001--00 BCS ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers2V54a)).toString(),
+
+                                                             new StringBuilder("0001--00 BPWM ").append(GUI2DDivers.GUI2DDiversF01b((int) 22)).toString(),
+                                                             new StringBuilder("0001--00 BPHM ").append(GUI2DDivers.GUI2DDiversF01b((int) 8)).toString(),
+
+                                                             new StringBuilder("00010000 BPN ").append ( arstGUI2DDataDivers2V08cb[0]).toString(),
+                                                             new StringBuilder("00010100 BPN ").append ( arstGUI2DDataDivers2V08cb[1]).toString(),
+                                                             new StringBuilder("00010200 BPN ").append ( arstGUI2DDataDivers2V08cb[2]).toString(),
+                                                             new StringBuilder("00010300 BPN ").append ( arstGUI2DDataDivers2V08cb[3]).toString(),
+                                                             new StringBuilder("00010400 BPN ").append ( arstGUI2DDataDivers2V08cb[4]).toString(),
+                                                             new StringBuilder("00010500 BPN ").append ( arstGUI2DDataDivers2V08cb[5]).toString(),
+                                                             new StringBuilder("00010600 BPN ").append ( arstGUI2DDataDivers2V08cb[6]).toString(),
+                                                             new StringBuilder("00010700 BPN ").append ( arstGUI2DDataDivers2V08cb[7]).toString(),
+                                                             new StringBuilder("00010800 BPN ").append ( arstGUI2DDataDivers2V08cb[8]).toString(),
+                                                             new StringBuilder("00010900 BPN ").append ( arstGUI2DDataDivers2V08cb[9]).toString(),
+                                                             new StringBuilder("00011000 BPN ").append ( arstGUI2DDataDivers2V08cb[10]).toString(),
+                                                             new StringBuilder("00011100 BPN ").append ( arstGUI2DDataDivers2V08cb[11]).toString(),
+                                                             new StringBuilder("00011200 BPN ").append ( arstGUI2DDataDivers2V08cb[12]).toString(),
+                                                             new StringBuilder("00011300 BPN ").append ( arstGUI2DDataDivers2V08cb[13]).toString(),
+                                                             new StringBuilder("00011400 BPN ").append ( arstGUI2DDataDivers2V08cb[14]).toString(),
+                                                             new StringBuilder("00011500 BPN ").append ( arstGUI2DDataDivers2V08cb[15]).toString(),
+                                                             new StringBuilder("00011600 BPN ").append ( arstGUI2DDataDivers2V08cb[16]).toString(),
+                                                             new StringBuilder("00011700 BPN ").append ( arstGUI2DDataDivers2V08cb[17]).toString(),
+                                                             new StringBuilder("00011800 BPN ").append ( arstGUI2DDataDivers2V08cb[18]).toString(),
+                                                             new StringBuilder("00011900 BPN ").append ( arstGUI2DDataDivers2V08cb[19]).toString(),
+                                                             new StringBuilder("00012000 BPN ").append ( arstGUI2DDataDivers2V08cb[20]).toString(),
+                                                             new StringBuilder("00012100 BPN ").append ( arstGUI2DDataDivers2V08cb[21]).toString(),
+                                                             new StringBuilder("00012200 BPN ").append ( arstGUI2DDataDivers2V08cb[22]).toString(),
+                                                             new StringBuilder("00012300 BPN ").append ( arstGUI2DDataDivers2V08cb[23]).toString(),
+                                                             new StringBuilder("00012400 BPN ").append ( arstGUI2DDataDivers2V08cb[24]).toString(),
+                                                             new StringBuilder("00012500 BPN ").append ( arstGUI2DDataDivers2V08cb[25]).toString(),
+
+                                                             new StringBuilder("00010000 BPC ").append ( arstGUI2DDataDivers2V08d [0][0]).toString(),
+                                                             new StringBuilder("00010100 BPC ").append ( arstGUI2DDataDivers2V08d [1][0]).toString(),
+                                                             new StringBuilder("00010200 BPC ").append ( arstGUI2DDataDivers2V08d [2][0]).toString(),
+                                                             new StringBuilder("00010300 BPC ").append ( arstGUI2DDataDivers2V08d [3][0]).toString(),
+                                                             new StringBuilder("00010400 BPC ").append ( arstGUI2DDataDivers2V08d [4][0]).toString(),
+                                                             new StringBuilder("00010500 BPC ").append ( arstGUI2DDataDivers2V08d [5][0]).toString(),
+                                                             new StringBuilder("00010600 BPC ").append ( arstGUI2DDataDivers2V08d [6][0]).toString(),
+                                                             new StringBuilder("00010700 BPC ").append ( arstGUI2DDataDivers2V08d [7][0]).toString(),
+                                                             new StringBuilder("00010800 BPC ").append ( arstGUI2DDataDivers2V08d [8][0]).toString(),
+                                                             new StringBuilder("00010900 BPC ").append ( arstGUI2DDataDivers2V08d [9][0]).toString(),
+                                                             new StringBuilder("00011000 BPC ").append ( arstGUI2DDataDivers2V08d [10][0]).toString(),
+                                                             new StringBuilder("00011100 BPC ").append ( arstGUI2DDataDivers2V08d [11][0]).toString(),
+                                                             new StringBuilder("00011200 BPC ").append ( arstGUI2DDataDivers2V08d [12][0]).toString(),
+                                                             new StringBuilder("00011300 BPC ").append ( arstGUI2DDataDivers2V08d [13][0]).toString(),
+                                                             new StringBuilder("00011400 BPC ").append ( arstGUI2DDataDivers2V08d [14][0]).toString(),
+                                                             new StringBuilder("00011500 BPC ").append ( arstGUI2DDataDivers2V08d [15][0]).toString(),
+                                                             new StringBuilder("00011600 BPC ").append ( arstGUI2DDataDivers2V08d [16][0]).toString(),
+                                                             new StringBuilder("00011700 BPC ").append ( arstGUI2DDataDivers2V08d [17][0]).toString(),
+                                                             new StringBuilder("00011800 BPC ").append ( arstGUI2DDataDivers2V08d [18][0]).toString(),
+                                                             new StringBuilder("00011900 BPC ").append ( arstGUI2DDataDivers2V08d [19][0]).toString(),
+                                                             new StringBuilder("00012000 BPC ").append ( arstGUI2DDataDivers2V08d [20][0]).toString(),
+                                                             new StringBuilder("00012100 BPC ").append ( arstGUI2DDataDivers2V08d [21][0]).toString(),
+                                                             new StringBuilder("00012200 BPC ").append ( arstGUI2DDataDivers2V08d [22][0]).toString(),
+                                                             new StringBuilder("00012300 BPC ").append ( arstGUI2DDataDivers2V08d [23][0]).toString(),
+                                                             new StringBuilder("00012400 BPC ").append ( arstGUI2DDataDivers2V08d [24][0]).toString(),
+                                                             new StringBuilder("00012500 BPC ").append ( arstGUI2DDataDivers2V08d [25][0]).toString(),
+
+                                                             new StringBuilder("00010000 BPE ").append ( arstGUI2DDataDivers2V08d [0][1]).toString(),
+                                                             new StringBuilder("00010100 BPE ").append ( arstGUI2DDataDivers2V08d [1][1]).toString(),
+                                                             new StringBuilder("00010200 BPE ").append ( arstGUI2DDataDivers2V08d [2][1]).toString(),
+                                                             new StringBuilder("00010300 BPE ").append ( arstGUI2DDataDivers2V08d [3][1]).toString(),
+                                                             new StringBuilder("00010400 BPE ").append ( arstGUI2DDataDivers2V08d [4][1]).toString(),
+                                                             new StringBuilder("00010500 BPE ").append ( arstGUI2DDataDivers2V08d [5][1]).toString(),
+                                                             new StringBuilder("00010600 BPE ").append ( arstGUI2DDataDivers2V08d [6][1]).toString(),
+                                                             new StringBuilder("00010700 BPE ").append ( arstGUI2DDataDivers2V08d [7][1]).toString(),
+                                                             new StringBuilder("00010800 BPE ").append ( arstGUI2DDataDivers2V08d [8][1]).toString(),
+                                                             new StringBuilder("00010900 BPE ").append ( arstGUI2DDataDivers2V08d [9][1]).toString(),
+                                                             new StringBuilder("00011000 BPE ").append ( arstGUI2DDataDivers2V08d [10][1]).toString(),
+                                                             new StringBuilder("00011100 BPE ").append ( arstGUI2DDataDivers2V08d [11][1]).toString(),
+                                                             new StringBuilder("00011200 BPE ").append ( arstGUI2DDataDivers2V08d [12][1]).toString(),
+                                                             new StringBuilder("00011300 BPE ").append ( arstGUI2DDataDivers2V08d [13][1]).toString(),
+                                                             new StringBuilder("00011400 BPE ").append ( arstGUI2DDataDivers2V08d [14][1]).toString(),
+                                                             new StringBuilder("00011500 BPE ").append ( arstGUI2DDataDivers2V08d [15][1]).toString(),
+                                                             new StringBuilder("00011600 BPE ").append ( arstGUI2DDataDivers2V08d [16][1]).toString(),
+                                                             new StringBuilder("00011700 BPE ").append ( arstGUI2DDataDivers2V08d [17][1]).toString(),
+                                                             new StringBuilder("00011800 BPE ").append ( arstGUI2DDataDivers2V08d [18][1]).toString(),
+                                                             new StringBuilder("00011900 BPE ").append ( arstGUI2DDataDivers2V08d [19][1]).toString(),
+                                                             new StringBuilder("00012000 BPE ").append ( arstGUI2DDataDivers2V08d [20][1]).toString(),
+                                                             new StringBuilder("00012100 BPE ").append ( arstGUI2DDataDivers2V08d [21][1]).toString(),
+                                                             new StringBuilder("00012200 BPE ").append ( arstGUI2DDataDivers2V08d [22][1]).toString(),
+                                                             new StringBuilder("00012300 BPE ").append ( arstGUI2DDataDivers2V08d [23][1]).toString(),
+                                                             new StringBuilder("00012400 BPE ").append ( arstGUI2DDataDivers2V08d [24][1]).toString(),
+                                                             new StringBuilder("00012500 BPE ").append ( arstGUI2DDataDivers2V08d [25][1]).toString(),
+
+                                                             new StringBuilder("00010000 BPP ").append ( arstGUI2DDataDivers2V08d [0][3]).toString(),
+                                                             new StringBuilder("00010100 BPP ").append ( arstGUI2DDataDivers2V08d [1][3]).toString(),
+                                                             new StringBuilder("00010200 BPP ").append ( arstGUI2DDataDivers2V08d [2][3]).toString(),
+                                                             new StringBuilder("00010300 BPP ").append ( arstGUI2DDataDivers2V08d [3][3]).toString(),
+                                                             new StringBuilder("00010400 BPP ").append ( arstGUI2DDataDivers2V08d [4][3]).toString(),
+                                                             new StringBuilder("00010500 BPP ").append ( arstGUI2DDataDivers2V08d [5][3]).toString(),
+                                                             new StringBuilder("00010600 BPP ").append ( arstGUI2DDataDivers2V08d [6][3]).toString(),
+                                                             new StringBuilder("00010700 BPP ").append ( arstGUI2DDataDivers2V08d [7][3]).toString(),
+                                                             new StringBuilder("00010800 BPP ").append ( arstGUI2DDataDivers2V08d [8][3]).toString(),
+                                                             new StringBuilder("00010900 BPP ").append ( arstGUI2DDataDivers2V08d [9][3]).toString(),
+                                                             new StringBuilder("00011000 BPP ").append ( arstGUI2DDataDivers2V08d [10][3]).toString(),
+                                                             new StringBuilder("00011100 BPP ").append ( arstGUI2DDataDivers2V08d [11][3]).toString(),
+                                                             new StringBuilder("00011200 BPP ").append ( arstGUI2DDataDivers2V08d [12][3]).toString(),
+                                                             new StringBuilder("00011300 BPP ").append ( arstGUI2DDataDivers2V08d [13][3]).toString(),
+                                                             new StringBuilder("00011400 BPP ").append ( arstGUI2DDataDivers2V08d [14][3]).toString(),
+                                                             new StringBuilder("00011500 BPP ").append ( arstGUI2DDataDivers2V08d [15][3]).toString(),
+                                                             new StringBuilder("00011600 BPP ").append ( arstGUI2DDataDivers2V08d [16][3]).toString(),
+                                                             new StringBuilder("00011700 BPP ").append ( arstGUI2DDataDivers2V08d [17][3]).toString(),
+                                                             new StringBuilder("00011800 BPP ").append ( arstGUI2DDataDivers2V08d [18][3]).toString(),
+                                                             new StringBuilder("00011900 BPP ").append ( arstGUI2DDataDivers2V08d [19][3]).toString(),
+                                                             new StringBuilder("00012000 BPP ").append ( arstGUI2DDataDivers2V08d [20][3]).toString(),
+                                                             new StringBuilder("00012100 BPP ").append ( arstGUI2DDataDivers2V08d [21][3]).toString(),
+                                                             new StringBuilder("00012200 BPP ").append ( arstGUI2DDataDivers2V08d [22][3]).toString(),
+                                                             new StringBuilder("00012300 BPP ").append ( arstGUI2DDataDivers2V08d [23][3]).toString(),
+                                                             new StringBuilder("00012400 BPP ").append ( arstGUI2DDataDivers2V08d [24][3]).toString(),
+                                                             new StringBuilder("00012500 BPP ").append ( arstGUI2DDataDivers2V08d [25][3]).toString(),
+
+                                                             new StringBuilder("0001--00 BAFR ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers3V07)).toString(),
+
+                                                             new StringBuilder("00010000 BAFC ").append ( arstGUI2DDataDivers3V10a [0][0][0]).toString(),
+                                                             new StringBuilder("00010100 BAFC ").append ( arstGUI2DDataDivers3V10a [0][1][0]).toString(),
+                                                             new StringBuilder("00010200 BAFC ").append ( arstGUI2DDataDivers3V10a [0][2][0]).toString(),
+                                                             new StringBuilder("00010300 BAFC ").append ( arstGUI2DDataDivers3V10a [0][3][0]).toString(),
+                                                             new StringBuilder("00010400 BAFC ").append ( arstGUI2DDataDivers3V10a [0][4][0]).toString(),
+                                                             new StringBuilder("00010500 BAFC ").append ( arstGUI2DDataDivers3V10a [0][5][0]).toString(),
+                                                             new StringBuilder("00010600 BAFC ").append ( arstGUI2DDataDivers3V10a [0][6][0]).toString(),
+                                                             new StringBuilder("00010700 BAFC ").append ( arstGUI2DDataDivers3V10a [0][7][0]).toString(),
+                                                             new StringBuilder("00010800 BAFC ").append ( arstGUI2DDataDivers3V10a [0][8][0]).toString(),
+                                                             new StringBuilder("00010900 BAFC ").append ( arstGUI2DDataDivers3V10a [0][9][0]).toString(),
+                                                             new StringBuilder("00011000 BAFC ").append ( arstGUI2DDataDivers3V10a [0][10][0]).toString(),
+                                                             new StringBuilder("00011100 BAFC ").append ( arstGUI2DDataDivers3V10a [0][11][0]).toString(),
+                                                             new StringBuilder("00011200 BAFC ").append ( arstGUI2DDataDivers3V10a [0][12][0]).toString(),
+                                                             new StringBuilder("00011300 BAFC ").append ( arstGUI2DDataDivers3V10a [0][13][0]).toString(),
+                                                             new StringBuilder("00011400 BAFC ").append ( arstGUI2DDataDivers3V10a [0][14][0]).toString(),
+                                                             new StringBuilder("00011500 BAFC ").append ( arstGUI2DDataDivers3V10a [0][15][0]).toString(),
+                                                             new StringBuilder("00011600 BAFC ").append ( arstGUI2DDataDivers3V10a [0][16][0]).toString(),
+                                                             new StringBuilder("00011700 BAFC ").append ( arstGUI2DDataDivers3V10a [0][17][0]).toString(),
+                                                             new StringBuilder("00011800 BAFC ").append ( arstGUI2DDataDivers3V10a [0][18][0]).toString(),
+                                                             new StringBuilder("00011900 BAFC ").append ( arstGUI2DDataDivers3V10a [0][19][0]).toString(),
+                                                             new StringBuilder("00012000 BAFC ").append ( arstGUI2DDataDivers3V10a [0][20][0]).toString(),
+                                                             new StringBuilder("00012100 BAFC ").append ( arstGUI2DDataDivers3V10a [0][21][0]).toString(),
+                                                             new StringBuilder("00012200 BAFC ").append ( arstGUI2DDataDivers3V10a [0][22][0]).toString(),
+                                                             new StringBuilder("00012300 BAFC ").append ( arstGUI2DDataDivers3V10a [0][23][0]).toString(),
+                                                             new StringBuilder("00012300 BAFX ").append ( arstGUI2DDataDivers3V10a [0][23][0]).toString(),
+                                                             new StringBuilder("00012400 BAFC ").append ( arstGUI2DDataDivers3V10a [0][24][0]).toString(),
+                                                             new StringBuilder("00012500 BAFC ").append ( arstGUI2DDataDivers3V10a [0][25][0]).toString(),
+
+                                                             new StringBuilder("00010000 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][0][0])).toString(),
+                                                             new StringBuilder("00010100 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][1][0])).toString(),
+                                                             new StringBuilder("00010200 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][2][0])).toString(),
+                                                             new StringBuilder("00010300 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][3][0])).toString(),
+                                                             new StringBuilder("00010400 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][4][0])).toString(),
+                                                             new StringBuilder("00010500 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][5][0])).toString(),
+                                                             new StringBuilder("00010600 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][6][0])).toString(),
+                                                             new StringBuilder("00010700 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][7][0])).toString(),
+                                                             new StringBuilder("00010800 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][8][0])).toString(),
+                                                             new StringBuilder("00010900 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][9][0])).toString(),
+                                                             new StringBuilder("00011000 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][10][0])).toString(),
+                                                             new StringBuilder("00011100 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][11][0])).toString(),
+                                                             new StringBuilder("00011200 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][12][0])).toString(),
+                                                             new StringBuilder("00011300 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][13][0])).toString(),
+                                                             new StringBuilder("00011400 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][14][0])).toString(),
+                                                             new StringBuilder("00011500 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][15][0])).toString(),
+                                                             new StringBuilder("00011600 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][16][0])).toString(),
+                                                             new StringBuilder("00011700 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][17][0])).toString(),
+                                                             new StringBuilder("00011800 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][18][0])).toString(),
+                                                             new StringBuilder("00011900 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][19][0])).toString(),
+                                                             new StringBuilder("00012000 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][20][0])).toString(),
+                                                             new StringBuilder("00012100 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][21][0])).toString(),
+                                                             new StringBuilder("00012200 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][22][0])).toString(),
+                                                             new StringBuilder("00012300 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][23][0])).toString(),
+                                                             new StringBuilder("00012300 BADX ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [2][23][0])).toString(),
+                                                             new StringBuilder("00012400 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][24][0])).toString(),
+                                                             new StringBuilder("00012500 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BTTT ").append ( arstmp3GUIDiversV04a [0]).toString(),
+                                                             new StringBuilder("00010100 BTTT ").append ( arstmp3GUIDiversV04a [1]).toString(),
+                                                             new StringBuilder("00010200 BTTT ").append ( arstmp3GUIDiversV04a [2]).toString(),
+                                                             new StringBuilder("00010300 BTTT ").append ( arstmp3GUIDiversV04a [3]).toString(),
+                                                             new StringBuilder("00010400 BTTT ").append ( arstmp3GUIDiversV04a [4]).toString(),
+                                                             new StringBuilder("00010500 BTTT ").append ( arstmp3GUIDiversV04a [5]).toString(),
+                                                             new StringBuilder("00010600 BTTT ").append ( arstmp3GUIDiversV04a [6]).toString(),
+                                                             new StringBuilder("00010700 BTTT ").append ( arstmp3GUIDiversV04a [7]).toString(),
+                                                             new StringBuilder("00010800 BTTT ").append ( arstmp3GUIDiversV04a [8]).toString(),
+                                                             new StringBuilder("00010900 BTTT ").append ( arstmp3GUIDiversV04a [9]).toString(),
+                                                             new StringBuilder("00011000 BTTT ").append ( arstmp3GUIDiversV04a [10]).toString(),
+                                                             new StringBuilder("00011100 BTTT ").append ( arstmp3GUIDiversV04a [11]).toString(),
+                                                             new StringBuilder("00011200 BTTT ").append ( arstmp3GUIDiversV04a [12]).toString(),
+                                                             new StringBuilder("00011300 BTTT ").append ( arstmp3GUIDiversV04a [13]).toString(),
+                                                             new StringBuilder("00011400 BTTT ").append ( arstmp3GUIDiversV04a [14]).toString(),
+                                                             new StringBuilder("00011500 BTTT ").append ( arstmp3GUIDiversV04a [15]).toString(),
+                                                             new StringBuilder("00011600 BTTT ").append ( arstmp3GUIDiversV04a [16]).toString(),
+                                                             new StringBuilder("00011700 BTTT ").append ( arstmp3GUIDiversV04a [17]).toString(),
+                                                             new StringBuilder("00011800 BTTT ").append ( arstmp3GUIDiversV04a [18]).toString(),
+                                                             new StringBuilder("00011900 BTTT ").append ( arstmp3GUIDiversV04a [19]).toString(),
+                                                             new StringBuilder("00012000 BTTT ").append ( arstmp3GUIDiversV04a [20]).toString(),
+                                                             new StringBuilder("00012100 BTTT ").append ( arstmp3GUIDiversV04a [21]).toString(),
+                                                             new StringBuilder("00012200 BTTT ").append ( arstmp3GUIDiversV04a [22]).toString(),
+                                                             new StringBuilder("00012300 BTTT ").append ( arstmp3GUIDiversV04a [23]).toString(),
+                                                             new StringBuilder("00012400 BTTT ").append ( arstmp3GUIDiversV04a [24]).toString(),
+                                                             new StringBuilder("00012500 BTTT ").append ( arstmp3GUIDiversV04a [25]).toString(),
+
+                                                             new StringBuilder("00010000 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [0])).toString(),
+                                                             new StringBuilder("00010100 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [1])).toString(),
+                                                             new StringBuilder("00010200 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [2])).toString(),
+                                                             new StringBuilder("00010300 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [3])).toString(),
+                                                             new StringBuilder("00010400 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [4])).toString(),
+                                                             new StringBuilder("00010500 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [5])).toString(),
+                                                             new StringBuilder("00010600 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [6])).toString(),
+                                                             new StringBuilder("00010700 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [7])).toString(),
+                                                             new StringBuilder("00010800 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [8])).toString(),
+                                                             new StringBuilder("00010900 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [9])).toString(),
+                                                             new StringBuilder("00011000 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [10])).toString(),
+                                                             new StringBuilder("00011100 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [11])).toString(),
+                                                             new StringBuilder("00011200 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [12])).toString(),
+                                                             new StringBuilder("00011300 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [13])).toString(),
+                                                             new StringBuilder("00011400 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [14])).toString(),
+                                                             new StringBuilder("00011500 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [15])).toString(),
+                                                             new StringBuilder("00011600 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [16])).toString(),
+                                                             new StringBuilder("00011700 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [17])).toString(),
+                                                             new StringBuilder("00011800 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [18])).toString(),
+                                                             new StringBuilder("00011900 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [19])).toString(),
+                                                             new StringBuilder("00012000 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [20])).toString(),
+                                                             new StringBuilder("00012100 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [21])).toString(),
+                                                             new StringBuilder("00012200 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [22])).toString(),
+                                                             new StringBuilder("00012300 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [23])).toString(),
+                                                             new StringBuilder("00012400 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [24])).toString(),
+                                                             new StringBuilder("00012500 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [25])).toString(),
+
+                                                             new StringBuilder("00010000 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [0][0])).toString(),
+                                                             new StringBuilder("00010100 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [1][0])).toString(),
+                                                             new StringBuilder("00010200 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [2][0])).toString(),
+                                                             new StringBuilder("00010300 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [3][0])).toString(),
+                                                             new StringBuilder("00010400 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [4][0])).toString(),
+                                                             new StringBuilder("00010500 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [5][0])).toString(),
+                                                             new StringBuilder("00010600 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [6][0])).toString(),
+                                                             new StringBuilder("00010700 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [7][0])).toString(),
+                                                             new StringBuilder("00010800 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [8][0])).toString(),
+                                                             new StringBuilder("00010900 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [9][0])).toString(),
+                                                             new StringBuilder("00011000 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [10][0])).toString(),
+                                                             new StringBuilder("00011100 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [11][0])).toString(),
+                                                             new StringBuilder("00011200 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [12][0])).toString(),
+                                                             new StringBuilder("00011300 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [13][0])).toString(),
+                                                             new StringBuilder("00011400 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [14][0])).toString(),
+                                                             new StringBuilder("00011500 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [15][0])).toString(),
+                                                             new StringBuilder("00011600 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [16][0])).toString(),
+                                                             new StringBuilder("00011700 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [17][0])).toString(),
+                                                             new StringBuilder("00011800 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [18][0])).toString(),
+                                                             new StringBuilder("00011900 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [19][0])).toString(),
+                                                             new StringBuilder("00012000 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [20][0])).toString(),
+                                                             new StringBuilder("00012100 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [21][0])).toString(),
+                                                             new StringBuilder("00012200 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [22][0])).toString(),
+                                                             new StringBuilder("00012300 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [23][0])).toString(),
+                                                             new StringBuilder("00012400 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [24][0])).toString(),
+                                                             new StringBuilder("00012500 BPBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [0][1])).toString(),
+                                                             new StringBuilder("00010100 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [1][1])).toString(),
+                                                             new StringBuilder("00010200 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [2][1])).toString(),
+                                                             new StringBuilder("00010300 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [3][1])).toString(),
+                                                             new StringBuilder("00010400 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [4][1])).toString(),
+                                                             new StringBuilder("00010500 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [5][1])).toString(),
+                                                             new StringBuilder("00010600 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [6][1])).toString(),
+                                                             new StringBuilder("00010700 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [7][1])).toString(),
+                                                             new StringBuilder("00010800 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [8][1])).toString(),
+                                                             new StringBuilder("00010900 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [9][1])).toString(),
+                                                             new StringBuilder("00011000 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [10][1])).toString(),
+                                                             new StringBuilder("00011100 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [11][1])).toString(),
+                                                             new StringBuilder("00011200 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [12][1])).toString(),
+                                                             new StringBuilder("00011300 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [13][1])).toString(),
+                                                             new StringBuilder("00011400 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [14][1])).toString(),
+                                                             new StringBuilder("00011500 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [15][1])).toString(),
+                                                             new StringBuilder("00011600 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [16][1])).toString(),
+                                                             new StringBuilder("00011700 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [17][1])).toString(),
+                                                             new StringBuilder("00011800 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [18][1])).toString(),
+                                                             new StringBuilder("00011900 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [19][1])).toString(),
+                                                             new StringBuilder("00012000 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [20][1])).toString(),
+                                                             new StringBuilder("00012100 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [21][1])).toString(),
+                                                             new StringBuilder("00012200 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [22][1])).toString(),
+                                                             new StringBuilder("00012300 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [23][1])).toString(),
+                                                             new StringBuilder("00012400 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [24][1])).toString(),
+                                                             new StringBuilder("00012500 BPBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [25][1])).toString(),
+
+                                                             new StringBuilder("00010000 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [0][2])).toString(),
+                                                             new StringBuilder("00010100 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [1][2])).toString(),
+                                                             new StringBuilder("00010200 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [2][2])).toString(),
+                                                             new StringBuilder("00010300 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [3][2])).toString(),
+                                                             new StringBuilder("00010400 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [4][2])).toString(),
+                                                             new StringBuilder("00010500 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [5][2])).toString(),
+                                                             new StringBuilder("00010600 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [6][2])).toString(),
+                                                             new StringBuilder("00010700 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [7][2])).toString(),
+                                                             new StringBuilder("00010800 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [8][2])).toString(),
+                                                             new StringBuilder("00010900 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [9][2])).toString(),
+                                                             new StringBuilder("00011000 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [10][2])).toString(),
+                                                             new StringBuilder("00011100 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [11][2])).toString(),
+                                                             new StringBuilder("00011200 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [12][2])).toString(),
+                                                             new StringBuilder("00011300 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [13][2])).toString(),
+                                                             new StringBuilder("00011400 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [14][2])).toString(),
+                                                             new StringBuilder("00011500 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [15][2])).toString(),
+                                                             new StringBuilder("00011600 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [16][2])).toString(),
+                                                             new StringBuilder("00011700 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [17][2])).toString(),
+                                                             new StringBuilder("00011800 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [18][2])).toString(),
+                                                             new StringBuilder("00011900 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [19][2])).toString(),
+                                                             new StringBuilder("00012000 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [20][2])).toString(),
+                                                             new StringBuilder("00012100 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [21][2])).toString(),
+                                                             new StringBuilder("00012200 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [22][2])).toString(),
+                                                             new StringBuilder("00012300 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [23][2])).toString(),
+                                                             new StringBuilder("00012400 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [24][2])).toString(),
+                                                             new StringBuilder("00012500 BPBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V19b [25][2])).toString(),
+
+                                                             new StringBuilder("00010000 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [0][0])).toString(),
+                                                             new StringBuilder("00010100 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [1][0])).toString(),
+                                                             new StringBuilder("00010200 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [2][0])).toString(),
+                                                             new StringBuilder("00010300 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [3][0])).toString(),
+                                                             new StringBuilder("00010400 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [4][0])).toString(),
+                                                             new StringBuilder("00010500 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [5][0])).toString(),
+                                                             new StringBuilder("00010600 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [6][0])).toString(),
+                                                             new StringBuilder("00010700 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [7][0])).toString(),
+                                                             new StringBuilder("00010800 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [8][0])).toString(),
+                                                             new StringBuilder("00010900 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [9][0])).toString(),
+                                                             new StringBuilder("00011000 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [10][0])).toString(),
+                                                             new StringBuilder("00011100 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [11][0])).toString(),
+                                                             new StringBuilder("00011200 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [12][0])).toString(),
+                                                             new StringBuilder("00011300 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [13][0])).toString(),
+                                                             new StringBuilder("00011400 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [14][0])).toString(),
+                                                             new StringBuilder("00011500 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [15][0])).toString(),
+                                                             new StringBuilder("00011600 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [16][0])).toString(),
+                                                             new StringBuilder("00011700 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [17][0])).toString(),
+                                                             new StringBuilder("00011800 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [18][0])).toString(),
+                                                             new StringBuilder("00011900 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [19][0])).toString(),
+                                                             new StringBuilder("00012000 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [20][0])).toString(),
+                                                             new StringBuilder("00012100 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [21][0])).toString(),
+                                                             new StringBuilder("00012200 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [22][0])).toString(),
+                                                             new StringBuilder("00012300 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [23][0])).toString(),
+                                                             new StringBuilder("00012400 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [24][0])).toString(),
+                                                             new StringBuilder("00012500 BBCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [0][1])).toString(),
+                                                             new StringBuilder("00010100 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [1][1])).toString(),
+                                                             new StringBuilder("00010200 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [2][1])).toString(),
+                                                             new StringBuilder("00010300 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [3][1])).toString(),
+                                                             new StringBuilder("00010400 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [4][1])).toString(),
+                                                             new StringBuilder("00010500 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [5][1])).toString(),
+                                                             new StringBuilder("00010600 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [6][1])).toString(),
+                                                             new StringBuilder("00010700 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [7][1])).toString(),
+                                                             new StringBuilder("00010800 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [8][1])).toString(),
+                                                             new StringBuilder("00010900 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [9][1])).toString(),
+                                                             new StringBuilder("00011000 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [10][1])).toString(),
+                                                             new StringBuilder("00011100 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [11][1])).toString(),
+                                                             new StringBuilder("00011200 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [12][1])).toString(),
+                                                             new StringBuilder("00011300 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [13][1])).toString(),
+                                                             new StringBuilder("00011400 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [14][1])).toString(),
+                                                             new StringBuilder("00011500 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [15][1])).toString(),
+                                                             new StringBuilder("00011600 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [16][1])).toString(),
+                                                             new StringBuilder("00011700 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [17][1])).toString(),
+                                                             new StringBuilder("00011800 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [18][1])).toString(),
+                                                             new StringBuilder("00011900 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [19][1])).toString(),
+                                                             new StringBuilder("00012000 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [20][1])).toString(),
+                                                             new StringBuilder("00012100 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [21][1])).toString(),
+                                                             new StringBuilder("00012200 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [22][1])).toString(),
+                                                             new StringBuilder("00012300 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [23][1])).toString(),
+                                                             new StringBuilder("00012400 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [24][1])).toString(),
+                                                             new StringBuilder("00012500 BBCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [25][1])).toString(),
+
+                                                             new StringBuilder("00010000 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [0][2])).toString(),
+                                                             new StringBuilder("00010100 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [1][2])).toString(),
+                                                             new StringBuilder("00010200 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [2][2])).toString(),
+                                                             new StringBuilder("00010300 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [3][2])).toString(),
+                                                             new StringBuilder("00010400 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [4][2])).toString(),
+                                                             new StringBuilder("00010500 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [5][2])).toString(),
+                                                             new StringBuilder("00010600 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [6][2])).toString(),
+                                                             new StringBuilder("00010700 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [7][2])).toString(),
+                                                             new StringBuilder("00010800 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [8][2])).toString(),
+                                                             new StringBuilder("00010900 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [9][2])).toString(),
+                                                             new StringBuilder("00011000 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [10][2])).toString(),
+                                                             new StringBuilder("00011100 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [11][2])).toString(),
+                                                             new StringBuilder("00011200 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [12][2])).toString(),
+                                                             new StringBuilder("00011300 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [13][2])).toString(),
+                                                             new StringBuilder("00011400 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [14][2])).toString(),
+                                                             new StringBuilder("00011500 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [15][2])).toString(),
+                                                             new StringBuilder("00011600 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [16][2])).toString(),
+                                                             new StringBuilder("00011700 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [17][2])).toString(),
+                                                             new StringBuilder("00011800 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [18][2])).toString(),
+                                                             new StringBuilder("00011900 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [19][2])).toString(),
+                                                             new StringBuilder("00012000 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [20][2])).toString(),
+                                                             new StringBuilder("00012100 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [21][2])).toString(),
+                                                             new StringBuilder("00012200 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [22][2])).toString(),
+                                                             new StringBuilder("00012300 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [23][2])).toString(),
+                                                             new StringBuilder("00012400 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [24][2])).toString(),
+                                                             new StringBuilder("00012500 BBCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V15b [25][2])).toString(),
+
+                                                             new StringBuilder("00010000 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [0])).toString(),
+                                                             new StringBuilder("00010100 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [1])).toString(),
+                                                             new StringBuilder("00010200 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [2])).toString(),
+                                                             new StringBuilder("00010300 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [3])).toString(),
+                                                             new StringBuilder("00010400 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [4])).toString(),
+                                                             new StringBuilder("00010500 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [5])).toString(),
+                                                             new StringBuilder("00010600 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [6])).toString(),
+                                                             new StringBuilder("00010700 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [7])).toString(),
+                                                             new StringBuilder("00010800 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [8])).toString(),
+                                                             new StringBuilder("00010900 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [9])).toString(),
+                                                             new StringBuilder("00011000 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [10])).toString(),
+                                                             new StringBuilder("00011100 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [11])).toString(),
+                                                             new StringBuilder("00011200 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [12])).toString(),
+                                                             new StringBuilder("00011300 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [13])).toString(),
+                                                             new StringBuilder("00011400 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [14])).toString(),
+                                                             new StringBuilder("00011500 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [15])).toString(),
+                                                             new StringBuilder("00011600 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [16])).toString(),
+                                                             new StringBuilder("00011700 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [17])).toString(),
+                                                             new StringBuilder("00011800 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [18])).toString(),
+                                                             new StringBuilder("00011900 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [19])).toString(),
+                                                             new StringBuilder("00012000 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [20])).toString(),
+                                                             new StringBuilder("00012100 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [21])).toString(),
+                                                             new StringBuilder("00012200 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [22])).toString(),
+                                                             new StringBuilder("00012300 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [23])).toString(),
+                                                             new StringBuilder("00012400 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [24])).toString(),
+                                                             new StringBuilder("00012500 BF ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16a [25])).toString(),
+
+                                                             new StringBuilder("00010000 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [0])).toString(),
+                                                             new StringBuilder("00010100 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [1])).toString(),
+                                                             new StringBuilder("00010200 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [2])).toString(),
+                                                             new StringBuilder("00010300 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [3])).toString(),
+                                                             new StringBuilder("00010400 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [4])).toString(),
+                                                             new StringBuilder("00010500 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [5])).toString(),
+                                                             new StringBuilder("00010600 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [6])).toString(),
+                                                             new StringBuilder("00010700 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [7])).toString(),
+                                                             new StringBuilder("00010800 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [8])).toString(),
+                                                             new StringBuilder("00010900 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [9])).toString(),
+                                                             new StringBuilder("00011000 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [10])).toString(),
+                                                             new StringBuilder("00011100 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [11])).toString(),
+                                                             new StringBuilder("00011200 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [12])).toString(),
+                                                             new StringBuilder("00011300 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [13])).toString(),
+                                                             new StringBuilder("00011400 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [14])).toString(),
+                                                             new StringBuilder("00011500 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [15])).toString(),
+                                                             new StringBuilder("00011600 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [16])).toString(),
+                                                             new StringBuilder("00011700 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [17])).toString(),
+                                                             new StringBuilder("00011800 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [18])).toString(),
+                                                             new StringBuilder("00011900 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [19])).toString(),
+                                                             new StringBuilder("00012000 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [20])).toString(),
+                                                             new StringBuilder("00012100 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [21])).toString(),
+                                                             new StringBuilder("00012200 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [22])).toString(),
+                                                             new StringBuilder("00012300 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [23])).toString(),
+                                                             new StringBuilder("00012400 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [24])).toString(),
+                                                             new StringBuilder("00012500 BFL ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16b [25])).toString(),
+
+                                                             new StringBuilder("00010000 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [0])).toString(),
+                                                             new StringBuilder("00010100 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [1])).toString(),
+                                                             new StringBuilder("00010200 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [2])).toString(),
+                                                             new StringBuilder("00010300 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [3])).toString(),
+                                                             new StringBuilder("00010400 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [4])).toString(),
+                                                             new StringBuilder("00010500 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [5])).toString(),
+                                                             new StringBuilder("00010600 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [6])).toString(),
+                                                             new StringBuilder("00010700 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [7])).toString(),
+                                                             new StringBuilder("00010800 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [8])).toString(),
+                                                             new StringBuilder("00010900 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [9])).toString(),
+                                                             new StringBuilder("00011000 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [10])).toString(),
+                                                             new StringBuilder("00011100 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [11])).toString(),
+                                                             new StringBuilder("00011200 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [12])).toString(),
+                                                             new StringBuilder("00011300 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [13])).toString(),
+                                                             new StringBuilder("00011400 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [14])).toString(),
+                                                             new StringBuilder("00011500 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [15])).toString(),
+                                                             new StringBuilder("00011600 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [16])).toString(),
+                                                             new StringBuilder("00011700 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [17])).toString(),
+                                                             new StringBuilder("00011800 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [18])).toString(),
+                                                             new StringBuilder("00011900 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [19])).toString(),
+                                                             new StringBuilder("00012000 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [20])).toString(),
+                                                             new StringBuilder("00012100 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [21])).toString(),
+                                                             new StringBuilder("00012200 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [22])).toString(),
+                                                             new StringBuilder("00012300 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [23])).toString(),
+                                                             new StringBuilder("00012400 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [24])).toString(),
+                                                             new StringBuilder("00012500 BFH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16c [25])).toString(),
+
+                                                             new StringBuilder("00010000 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [0][0])).toString(),
+                                                             new StringBuilder("00010100 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [1][0])).toString(),
+                                                             new StringBuilder("00010200 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [2][0])).toString(),
+                                                             new StringBuilder("00010300 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [3][0])).toString(),
+                                                             new StringBuilder("00010400 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [4][0])).toString(),
+                                                             new StringBuilder("00010500 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [5][0])).toString(),
+                                                             new StringBuilder("00010600 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [6][0])).toString(),
+                                                             new StringBuilder("00010700 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [7][0])).toString(),
+                                                             new StringBuilder("00010800 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [8][0])).toString(),
+                                                             new StringBuilder("00010900 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [9][0])).toString(),
+                                                             new StringBuilder("00011000 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [10][0])).toString(),
+                                                             new StringBuilder("00011100 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [11][0])).toString(),
+                                                             new StringBuilder("00011200 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [12][0])).toString(),
+                                                             new StringBuilder("00011300 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [13][0])).toString(),
+                                                             new StringBuilder("00011400 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [14][0])).toString(),
+                                                             new StringBuilder("00011500 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [15][0])).toString(),
+                                                             new StringBuilder("00011600 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [16][0])).toString(),
+                                                             new StringBuilder("00011700 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [17][0])).toString(),
+                                                             new StringBuilder("00011800 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [18][0])).toString(),
+                                                             new StringBuilder("00011900 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [19][0])).toString(),
+                                                             new StringBuilder("00012000 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [20][0])).toString(),
+                                                             new StringBuilder("00012100 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [21][0])).toString(),
+                                                             new StringBuilder("00012200 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [22][0])).toString(),
+                                                             new StringBuilder("00012300 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [23][0])).toString(),
+                                                             new StringBuilder("00012400 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [24][0])).toString(),
+                                                             new StringBuilder("00012500 BFCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [0][1])).toString(),
+                                                             new StringBuilder("00010100 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [1][1])).toString(),
+                                                             new StringBuilder("00010200 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [2][1])).toString(),
+                                                             new StringBuilder("00010300 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [3][1])).toString(),
+                                                             new StringBuilder("00010400 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [4][1])).toString(),
+                                                             new StringBuilder("00010500 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [5][1])).toString(),
+                                                             new StringBuilder("00010600 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [6][1])).toString(),
+                                                             new StringBuilder("00010700 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [7][1])).toString(),
+                                                             new StringBuilder("00010800 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [8][1])).toString(),
+                                                             new StringBuilder("00010900 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [9][1])).toString(),
+                                                             new StringBuilder("00011000 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [10][1])).toString(),
+                                                             new StringBuilder("00011100 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [11][1])).toString(),
+                                                             new StringBuilder("00011200 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [12][1])).toString(),
+                                                             new StringBuilder("00011300 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [13][1])).toString(),
+                                                             new StringBuilder("00011400 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [14][1])).toString(),
+                                                             new StringBuilder("00011500 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [15][1])).toString(),
+                                                             new StringBuilder("00011600 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [16][1])).toString(),
+                                                             new StringBuilder("00011700 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [17][1])).toString(),
+                                                             new StringBuilder("00011800 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [18][1])).toString(),
+                                                             new StringBuilder("00011900 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [19][1])).toString(),
+                                                             new StringBuilder("00012000 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [20][1])).toString(),
+                                                             new StringBuilder("00012100 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [21][1])).toString(),
+                                                             new StringBuilder("00012200 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [22][1])).toString(),
+                                                             new StringBuilder("00012300 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [23][1])).toString(),
+                                                             new StringBuilder("00012400 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [24][1])).toString(),
+                                                             new StringBuilder("00012500 BFCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [25][1])).toString(),
+
+                                                             new StringBuilder("00010000 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [0][2])).toString(),
+                                                             new StringBuilder("00010100 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [1][2])).toString(),
+                                                             new StringBuilder("00010200 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [2][2])).toString(),
+                                                             new StringBuilder("00010300 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [3][2])).toString(),
+                                                             new StringBuilder("00010400 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [4][2])).toString(),
+                                                             new StringBuilder("00010500 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [5][2])).toString(),
+                                                             new StringBuilder("00010600 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [6][2])).toString(),
+                                                             new StringBuilder("00010700 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [7][2])).toString(),
+                                                             new StringBuilder("00010800 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [8][2])).toString(),
+                                                             new StringBuilder("00010900 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [9][2])).toString(),
+                                                             new StringBuilder("00011000 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [10][2])).toString(),
+                                                             new StringBuilder("00011100 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [11][2])).toString(),
+                                                             new StringBuilder("00011200 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [12][2])).toString(),
+                                                             new StringBuilder("00011300 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [13][2])).toString(),
+                                                             new StringBuilder("00011400 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [14][2])).toString(),
+                                                             new StringBuilder("00011500 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [15][2])).toString(),
+                                                             new StringBuilder("00011600 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [16][2])).toString(),
+                                                             new StringBuilder("00011700 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [17][2])).toString(),
+                                                             new StringBuilder("00011800 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [18][2])).toString(),
+                                                             new StringBuilder("00011900 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [19][2])).toString(),
+                                                             new StringBuilder("00012000 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [20][2])).toString(),
+                                                             new StringBuilder("00012100 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [21][2])).toString(),
+                                                             new StringBuilder("00012200 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [22][2])).toString(),
+                                                             new StringBuilder("00012300 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [23][2])).toString(),
+                                                             new StringBuilder("00012400 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [24][2])).toString(),
+                                                             new StringBuilder("00012500 BFCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V16d [25][2])).toString(),
+
+                                                             new StringBuilder("00010000 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [0])).toString(),
+                                                             new StringBuilder("00010100 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [1])).toString(),
+                                                             new StringBuilder("00010200 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [2])).toString(),
+                                                             new StringBuilder("00010300 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [3])).toString(),
+                                                             new StringBuilder("00010400 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [4])).toString(),
+                                                             new StringBuilder("00010500 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [5])).toString(),
+                                                             new StringBuilder("00010600 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [6])).toString(),
+                                                             new StringBuilder("00010700 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [7])).toString(),
+                                                             new StringBuilder("00010800 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [8])).toString(),
+                                                             new StringBuilder("00010900 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [9])).toString(),
+                                                             new StringBuilder("00011000 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [10])).toString(),
+                                                             new StringBuilder("00011100 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [11])).toString(),
+                                                             new StringBuilder("00011200 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [12])).toString(),
+                                                             new StringBuilder("00011300 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [13])).toString(),
+                                                             new StringBuilder("00011400 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [14])).toString(),
+                                                             new StringBuilder("00011500 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [15])).toString(),
+                                                             new StringBuilder("00011600 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [16])).toString(),
+                                                             new StringBuilder("00011700 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [17])).toString(),
+                                                             new StringBuilder("00011800 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [18])).toString(),
+                                                             new StringBuilder("00011900 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [19])).toString(),
+                                                             new StringBuilder("00012000 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [20])).toString(),
+                                                             new StringBuilder("00012100 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [21])).toString(),
+                                                             new StringBuilder("00012200 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [22])).toString(),
+                                                             new StringBuilder("00012300 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [23])).toString(),
+                                                             new StringBuilder("00012400 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [24])).toString(),
+                                                             new StringBuilder("00012500 BBOT ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17a [25])).toString(),
+
+                                                             new StringBuilder("00010000 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [0][0])).toString(),
+                                                             new StringBuilder("00010100 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [1][0])).toString(),
+                                                             new StringBuilder("00010200 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [2][0])).toString(),
+                                                             new StringBuilder("00010300 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [3][0])).toString(),
+                                                             new StringBuilder("00010400 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [4][0])).toString(),
+                                                             new StringBuilder("00010500 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [5][0])).toString(),
+                                                             new StringBuilder("00010600 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [6][0])).toString(),
+                                                             new StringBuilder("00010700 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [7][0])).toString(),
+                                                             new StringBuilder("00010800 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [8][0])).toString(),
+                                                             new StringBuilder("00010900 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [9][0])).toString(),
+                                                             new StringBuilder("00011000 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [10][0])).toString(),
+                                                             new StringBuilder("00011100 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [11][0])).toString(),
+                                                             new StringBuilder("00011200 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [12][0])).toString(),
+                                                             new StringBuilder("00011300 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [13][0])).toString(),
+                                                             new StringBuilder("00011400 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [14][0])).toString(),
+                                                             new StringBuilder("00011500 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [15][0])).toString(),
+                                                             new StringBuilder("00011600 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [16][0])).toString(),
+                                                             new StringBuilder("00011700 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [17][0])).toString(),
+                                                             new StringBuilder("00011800 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [18][0])).toString(),
+                                                             new StringBuilder("00011900 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [19][0])).toString(),
+                                                             new StringBuilder("00012000 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [20][0])).toString(),
+                                                             new StringBuilder("00012100 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [21][0])).toString(),
+                                                             new StringBuilder("00012200 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [22][0])).toString(),
+                                                             new StringBuilder("00012300 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [23][0])).toString(),
+                                                             new StringBuilder("00012400 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [24][0])).toString(),
+                                                             new StringBuilder("00012500 BBOCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [0][1])).toString(),
+                                                             new StringBuilder("00010100 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [1][1])).toString(),
+                                                             new StringBuilder("00010200 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [2][1])).toString(),
+                                                             new StringBuilder("00010300 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [3][1])).toString(),
+                                                             new StringBuilder("00010400 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [4][1])).toString(),
+                                                             new StringBuilder("00010500 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [5][1])).toString(),
+                                                             new StringBuilder("00010600 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [6][1])).toString(),
+                                                             new StringBuilder("00010700 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [7][1])).toString(),
+                                                             new StringBuilder("00010800 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [8][1])).toString(),
+                                                             new StringBuilder("00010900 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [9][1])).toString(),
+                                                             new StringBuilder("00011000 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [10][1])).toString(),
+                                                             new StringBuilder("00011100 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [11][1])).toString(),
+                                                             new StringBuilder("00011200 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [12][1])).toString(),
+                                                             new StringBuilder("00011300 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [13][1])).toString(),
+                                                             new StringBuilder("00011400 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [14][1])).toString(),
+                                                             new StringBuilder("00011500 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [15][1])).toString(),
+                                                             new StringBuilder("00011600 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [16][1])).toString(),
+                                                             new StringBuilder("00011700 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [17][1])).toString(),
+                                                             new StringBuilder("00011800 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [18][1])).toString(),
+                                                             new StringBuilder("00011900 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [19][1])).toString(),
+                                                             new StringBuilder("00012000 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [20][1])).toString(),
+                                                             new StringBuilder("00012100 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [21][1])).toString(),
+                                                             new StringBuilder("00012200 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [22][1])).toString(),
+                                                             new StringBuilder("00012300 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [23][1])).toString(),
+                                                             new StringBuilder("00012400 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [24][1])).toString(),
+                                                             new StringBuilder("00012500 BBOCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [25][1])).toString(),
+
+                                                             new StringBuilder("00010000 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [0][2])).toString(),
+                                                             new StringBuilder("00010100 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [1][2])).toString(),
+                                                             new StringBuilder("00010200 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [2][2])).toString(),
+                                                             new StringBuilder("00010300 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [3][2])).toString(),
+                                                             new StringBuilder("00010400 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [4][2])).toString(),
+                                                             new StringBuilder("00010500 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [5][2])).toString(),
+                                                             new StringBuilder("00010600 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [6][2])).toString(),
+                                                             new StringBuilder("00010700 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [7][2])).toString(),
+                                                             new StringBuilder("00010800 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [8][2])).toString(),
+                                                             new StringBuilder("00010900 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [9][2])).toString(),
+                                                             new StringBuilder("00011000 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [10][2])).toString(),
+                                                             new StringBuilder("00011100 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [11][2])).toString(),
+                                                             new StringBuilder("00011200 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [12][2])).toString(),
+                                                             new StringBuilder("00011300 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [13][2])).toString(),
+                                                             new StringBuilder("00011400 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [14][2])).toString(),
+                                                             new StringBuilder("00011500 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [15][2])).toString(),
+                                                             new StringBuilder("00011600 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [16][2])).toString(),
+                                                             new StringBuilder("00011700 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [17][2])).toString(),
+                                                             new StringBuilder("00011800 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [18][2])).toString(),
+                                                             new StringBuilder("00011900 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [19][2])).toString(),
+                                                             new StringBuilder("00012000 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [20][2])).toString(),
+                                                             new StringBuilder("00012100 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [21][2])).toString(),
+                                                             new StringBuilder("00012200 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [22][2])).toString(),
+                                                             new StringBuilder("00012300 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [23][2])).toString(),
+                                                             new StringBuilder("00012400 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [24][2])).toString(),
+                                                             new StringBuilder("00012500 BBOCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17b [25][2])).toString(),
+
+                                                             new StringBuilder("00010000 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [0])).toString(),
+                                                             new StringBuilder("00010100 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [1])).toString(),
+                                                             new StringBuilder("00010200 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [2])).toString(),
+                                                             new StringBuilder("00010300 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [3])).toString(),
+                                                             new StringBuilder("00010400 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [4])).toString(),
+                                                             new StringBuilder("00010500 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [5])).toString(),
+                                                             new StringBuilder("00010600 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [6])).toString(),
+                                                             new StringBuilder("00010700 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [7])).toString(),
+                                                             new StringBuilder("00010800 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [8])).toString(),
+                                                             new StringBuilder("00010900 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [9])).toString(),
+                                                             new StringBuilder("00011000 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [10])).toString(),
+                                                             new StringBuilder("00011100 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [11])).toString(),
+                                                             new StringBuilder("00011200 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [12])).toString(),
+                                                             new StringBuilder("00011300 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [13])).toString(),
+                                                             new StringBuilder("00011400 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [14])).toString(),
+                                                             new StringBuilder("00011500 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [15])).toString(),
+                                                             new StringBuilder("00011600 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [16])).toString(),
+                                                             new StringBuilder("00011700 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [17])).toString(),
+                                                             new StringBuilder("00011800 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [18])).toString(),
+                                                             new StringBuilder("00011900 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [19])).toString(),
+                                                             new StringBuilder("00012000 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [20])).toString(),
+                                                             new StringBuilder("00012100 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [21])).toString(),
+                                                             new StringBuilder("00012200 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [22])).toString(),
+                                                             new StringBuilder("00012300 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [23])).toString(),
+                                                             new StringBuilder("00012400 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [24])).toString(),
+                                                             new StringBuilder("00012500 BBOCA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17c [25])).toString(),
+
+                                                             new StringBuilder("00010000 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [0])).toString(),
+                                                             new StringBuilder("00010100 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [1])).toString(),
+                                                             new StringBuilder("00010200 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [2])).toString(),
+                                                             new StringBuilder("00010300 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [3])).toString(),
+                                                             new StringBuilder("00010400 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [4])).toString(),
+                                                             new StringBuilder("00010500 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [5])).toString(),
+                                                             new StringBuilder("00010600 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [6])).toString(),
+                                                             new StringBuilder("00010700 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [7])).toString(),
+                                                             new StringBuilder("00010800 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [8])).toString(),
+                                                             new StringBuilder("00010900 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [9])).toString(),
+                                                             new StringBuilder("00011000 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [10])).toString(),
+                                                             new StringBuilder("00011100 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [11])).toString(),
+                                                             new StringBuilder("00011200 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [12])).toString(),
+                                                             new StringBuilder("00011300 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [13])).toString(),
+                                                             new StringBuilder("00011400 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [14])).toString(),
+                                                             new StringBuilder("00011500 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [15])).toString(),
+                                                             new StringBuilder("00011600 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [16])).toString(),
+                                                             new StringBuilder("00011700 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [17])).toString(),
+                                                             new StringBuilder("00011800 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [18])).toString(),
+                                                             new StringBuilder("00011900 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [19])).toString(),
+                                                             new StringBuilder("00012000 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [20])).toString(),
+                                                             new StringBuilder("00012100 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [21])).toString(),
+                                                             new StringBuilder("00012200 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [22])).toString(),
+                                                             new StringBuilder("00012300 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [23])).toString(),
+                                                             new StringBuilder("00012400 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [24])).toString(),
+                                                             new StringBuilder("00012500 BBOS3DA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17d [25])).toString(),
+
+                                                             new StringBuilder("00010000 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [0])).toString(),
+                                                             new StringBuilder("00010100 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [1])).toString(),
+                                                             new StringBuilder("00010200 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [2])).toString(),
+                                                             new StringBuilder("00010300 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [3])).toString(),
+                                                             new StringBuilder("00010400 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [4])).toString(),
+                                                             new StringBuilder("00010500 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [5])).toString(),
+                                                             new StringBuilder("00010600 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [6])).toString(),
+                                                             new StringBuilder("00010700 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [7])).toString(),
+                                                             new StringBuilder("00010800 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [8])).toString(),
+                                                             new StringBuilder("00010900 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [9])).toString(),
+                                                             new StringBuilder("00011000 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [10])).toString(),
+                                                             new StringBuilder("00011100 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [11])).toString(),
+                                                             new StringBuilder("00011200 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [12])).toString(),
+                                                             new StringBuilder("00011300 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [13])).toString(),
+                                                             new StringBuilder("00011400 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [14])).toString(),
+                                                             new StringBuilder("00011500 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [15])).toString(),
+                                                             new StringBuilder("00011600 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [16])).toString(),
+                                                             new StringBuilder("00011700 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [17])).toString(),
+                                                             new StringBuilder("00011800 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [18])).toString(),
+                                                             new StringBuilder("00011900 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [19])).toString(),
+                                                             new StringBuilder("00012000 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [20])).toString(),
+                                                             new StringBuilder("00012100 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [21])).toString(),
+                                                             new StringBuilder("00012200 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [22])).toString(),
+                                                             new StringBuilder("00012300 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [23])).toString(),
+                                                             new StringBuilder("00012400 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [24])).toString(),
+                                                             new StringBuilder("00012500 BBOS3DB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17e [25])).toString(),
+
+                                                             new StringBuilder("00010000 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [0][0])).toString(),
+                                                             new StringBuilder("00010100 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [1][0])).toString(),
+                                                             new StringBuilder("00010200 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [2][0])).toString(),
+                                                             new StringBuilder("00010300 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [3][0])).toString(),
+                                                             new StringBuilder("00010400 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [4][0])).toString(),
+                                                             new StringBuilder("00010500 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [5][0])).toString(),
+                                                             new StringBuilder("00010600 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [6][0])).toString(),
+                                                             new StringBuilder("00010700 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [7][0])).toString(),
+                                                             new StringBuilder("00010800 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [8][0])).toString(),
+                                                             new StringBuilder("00010900 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [9][0])).toString(),
+                                                             new StringBuilder("00011000 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [10][0])).toString(),
+                                                             new StringBuilder("00011100 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [11][0])).toString(),
+                                                             new StringBuilder("00011200 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [12][0])).toString(),
+                                                             new StringBuilder("00011300 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [13][0])).toString(),
+                                                             new StringBuilder("00011400 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [14][0])).toString(),
+                                                             new StringBuilder("00011500 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [15][0])).toString(),
+                                                             new StringBuilder("00011600 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [16][0])).toString(),
+                                                             new StringBuilder("00011700 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [17][0])).toString(),
+                                                             new StringBuilder("00011800 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [18][0])).toString(),
+                                                             new StringBuilder("00011900 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [19][0])).toString(),
+                                                             new StringBuilder("00012000 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [20][0])).toString(),
+                                                             new StringBuilder("00012100 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [21][0])).toString(),
+                                                             new StringBuilder("00012200 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [22][0])).toString(),
+                                                             new StringBuilder("00012300 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [23][0])).toString(),
+                                                             new StringBuilder("00012400 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [24][0])).toString(),
+                                                             new StringBuilder("00012500 BBOS3DCR ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [25][0])).toString(),
+
+                                                             new StringBuilder("00010000 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [0][1])).toString(),
+                                                             new StringBuilder("00010100 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [1][1])).toString(),
+                                                             new StringBuilder("00010200 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [2][1])).toString(),
+                                                             new StringBuilder("00010300 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [3][1])).toString(),
+                                                             new StringBuilder("00010400 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [4][1])).toString(),
+                                                             new StringBuilder("00010500 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [5][1])).toString(),
+                                                             new StringBuilder("00010600 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [6][1])).toString(),
+                                                             new StringBuilder("00010700 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [7][1])).toString(),
+                                                             new StringBuilder("00010800 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [8][1])).toString(),
+                                                             new StringBuilder("00010900 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [9][1])).toString(),
+                                                             new StringBuilder("00011000 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [10][1])).toString(),
+                                                             new StringBuilder("00011100 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [11][1])).toString(),
+                                                             new StringBuilder("00011200 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [12][1])).toString(),
+                                                             new StringBuilder("00011300 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [13][1])).toString(),
+                                                             new StringBuilder("00011400 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [14][1])).toString(),
+                                                             new StringBuilder("00011500 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [15][1])).toString(),
+                                                             new StringBuilder("00011600 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [16][1])).toString(),
+                                                             new StringBuilder("00011700 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [17][1])).toString(),
+                                                             new StringBuilder("00011800 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [18][1])).toString(),
+                                                             new StringBuilder("00011900 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [19][1])).toString(),
+                                                             new StringBuilder("00012000 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [20][1])).toString(),
+                                                             new StringBuilder("00012100 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [21][1])).toString(),
+                                                             new StringBuilder("00012200 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [22][1])).toString(),
+                                                             new StringBuilder("00012300 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [23][1])).toString(),
+                                                             new StringBuilder("00012400 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [24][1])).toString(),
+                                                             new StringBuilder("00012500 BBOS3DCG ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [25][1])).toString(),
+
+                                                             new StringBuilder("00010000 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [0][2])).toString(),
+                                                             new StringBuilder("00010100 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [1][2])).toString(),
+                                                             new StringBuilder("00010200 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [2][2])).toString(),
+                                                             new StringBuilder("00010300 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [3][2])).toString(),
+                                                             new StringBuilder("00010400 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [4][2])).toString(),
+                                                             new StringBuilder("00010500 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [5][2])).toString(),
+                                                             new StringBuilder("00010600 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [6][2])).toString(),
+                                                             new StringBuilder("00010700 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [7][2])).toString(),
+                                                             new StringBuilder("00010800 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [8][2])).toString(),
+                                                             new StringBuilder("00010900 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [9][2])).toString(),
+                                                             new StringBuilder("00011000 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [10][2])).toString(),
+                                                             new StringBuilder("00011100 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [11][2])).toString(),
+                                                             new StringBuilder("00011200 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [12][2])).toString(),
+                                                             new StringBuilder("00011300 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [13][2])).toString(),
+                                                             new StringBuilder("00011400 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [14][2])).toString(),
+                                                             new StringBuilder("00011500 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [15][2])).toString(),
+                                                             new StringBuilder("00011600 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [16][2])).toString(),
+                                                             new StringBuilder("00011700 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [17][2])).toString(),
+                                                             new StringBuilder("00011800 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [18][2])).toString(),
+                                                             new StringBuilder("00011900 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [19][2])).toString(),
+                                                             new StringBuilder("00012000 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [20][2])).toString(),
+                                                             new StringBuilder("00012100 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [21][2])).toString(),
+                                                             new StringBuilder("00012200 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [22][2])).toString(),
+                                                             new StringBuilder("00012300 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [23][2])).toString(),
+                                                             new StringBuilder("00012400 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [24][2])).toString(),
+                                                             new StringBuilder("00012500 BBOS3DCB ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V17f [25][2])).toString(),
+
+                                                             new StringBuilder("00010000 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [0])).toString(),
+                                                             new StringBuilder("00010100 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [1])).toString(),
+                                                             new StringBuilder("00010200 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [2])).toString(),
+                                                             new StringBuilder("00010300 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [3])).toString(),
+                                                             new StringBuilder("00010400 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [4])).toString(),
+                                                             new StringBuilder("00010500 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [5])).toString(),
+                                                             new StringBuilder("00010600 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [6])).toString(),
+                                                             new StringBuilder("00010700 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [7])).toString(),
+                                                             new StringBuilder("00010800 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [8])).toString(),
+                                                             new StringBuilder("00010900 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [9])).toString(),
+                                                             new StringBuilder("00011000 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [10])).toString(),
+                                                             new StringBuilder("00011100 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [11])).toString(),
+                                                             new StringBuilder("00011200 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [12])).toString(),
+                                                             new StringBuilder("00011300 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [13])).toString(),
+                                                             new StringBuilder("00011400 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [14])).toString(),
+                                                             new StringBuilder("00011500 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [15])).toString(),
+                                                             new StringBuilder("00011600 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [16])).toString(),
+                                                             new StringBuilder("00011700 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [17])).toString(),
+                                                             new StringBuilder("00011800 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [18])).toString(),
+                                                             new StringBuilder("00011900 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [19])).toString(),
+                                                             new StringBuilder("00012000 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [20])).toString(),
+                                                             new StringBuilder("00012100 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [21])).toString(),
+                                                             new StringBuilder("00012200 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [22])).toString(),
+                                                             new StringBuilder("00012300 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [23])).toString(),
+                                                             new StringBuilder("00012400 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [24])).toString(),
+                                                             new StringBuilder("00012500 BFA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V17g [25])).toString(),
+
+                                                             new StringBuilder("00010000 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [0])).toString(),
+                                                             new StringBuilder("00010100 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [1])).toString(),
+                                                             new StringBuilder("00010200 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [2])).toString(),
+                                                             new StringBuilder("00010300 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [3])).toString(),
+                                                             new StringBuilder("00010400 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [4])).toString(),
+                                                             new StringBuilder("00010500 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [5])).toString(),
+                                                             new StringBuilder("00010600 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [6])).toString(),
+                                                             new StringBuilder("00010700 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [7])).toString(),
+                                                             new StringBuilder("00010800 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [8])).toString(),
+                                                             new StringBuilder("00010900 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [9])).toString(),
+                                                             new StringBuilder("00011000 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [10])).toString(),
+                                                             new StringBuilder("00011100 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [11])).toString(),
+                                                             new StringBuilder("00011200 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [12])).toString(),
+                                                             new StringBuilder("00011300 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [13])).toString(),
+                                                             new StringBuilder("00011400 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [14])).toString(),
+                                                             new StringBuilder("00011500 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [15])).toString(),
+                                                             new StringBuilder("00011600 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [16])).toString(),
+                                                             new StringBuilder("00011700 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [17])).toString(),
+                                                             new StringBuilder("00011800 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [18])).toString(),
+                                                             new StringBuilder("00011900 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [19])).toString(),
+                                                             new StringBuilder("00012000 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [20])).toString(),
+                                                             new StringBuilder("00012100 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [21])).toString(),
+                                                             new StringBuilder("00012200 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [22])).toString(),
+                                                             new StringBuilder("00012300 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [23])).toString(),
+                                                             new StringBuilder("00012400 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [24])).toString(),
+                                                             new StringBuilder("00012500 BGA ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V14ca [25])).toString(),
+
+                                                             new StringBuilder("00010000 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [0])).toString(),
+                                                             new StringBuilder("00010100 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [1])).toString(),
+                                                             new StringBuilder("00010200 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [2])).toString(),
+                                                             new StringBuilder("00010300 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [3])).toString(),
+                                                             new StringBuilder("00010400 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [4])).toString(),
+                                                             new StringBuilder("00010500 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [5])).toString(),
+                                                             new StringBuilder("00010600 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [6])).toString(),
+                                                             new StringBuilder("00010700 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [7])).toString(),
+                                                             new StringBuilder("00010800 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [8])).toString(),
+                                                             new StringBuilder("00010900 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [9])).toString(),
+                                                             new StringBuilder("00011000 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [10])).toString(),
+                                                             new StringBuilder("00011100 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [11])).toString(),
+                                                             new StringBuilder("00011200 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [12])).toString(),
+                                                             new StringBuilder("00011300 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [13])).toString(),
+                                                             new StringBuilder("00011400 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [14])).toString(),
+                                                             new StringBuilder("00011500 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [15])).toString(),
+                                                             new StringBuilder("00011600 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [16])).toString(),
+                                                             new StringBuilder("00011700 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [17])).toString(),
+                                                             new StringBuilder("00011800 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [18])).toString(),
+                                                             new StringBuilder("00011900 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [19])).toString(),
+                                                             new StringBuilder("00012000 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [20])).toString(),
+                                                             new StringBuilder("00012100 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [21])).toString(),
+                                                             new StringBuilder("00012200 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [22])).toString(),
+                                                             new StringBuilder("00012300 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [23])).toString(),
+                                                             new StringBuilder("00012400 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [24])).toString(),
+                                                             new StringBuilder("00012500 BGW ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cba [25])).toString(),
+
+                                                             new StringBuilder("00010000 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [0])).toString(),
+                                                             new StringBuilder("00010100 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [1])).toString(),
+                                                             new StringBuilder("00010200 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [2])).toString(),
+                                                             new StringBuilder("00010300 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [3])).toString(),
+                                                             new StringBuilder("00010400 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [4])).toString(),
+                                                             new StringBuilder("00010500 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [5])).toString(),
+                                                             new StringBuilder("00010600 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [6])).toString(),
+                                                             new StringBuilder("00010700 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [7])).toString(),
+                                                             new StringBuilder("00010800 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [8])).toString(),
+                                                             new StringBuilder("00010900 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [9])).toString(),
+                                                             new StringBuilder("00011000 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [10])).toString(),
+                                                             new StringBuilder("00011100 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [11])).toString(),
+                                                             new StringBuilder("00011200 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [12])).toString(),
+                                                             new StringBuilder("00011300 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [13])).toString(),
+                                                             new StringBuilder("00011400 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [14])).toString(),
+                                                             new StringBuilder("00011500 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [15])).toString(),
+                                                             new StringBuilder("00011600 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [16])).toString(),
+                                                             new StringBuilder("00011700 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [17])).toString(),
+                                                             new StringBuilder("00011800 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [18])).toString(),
+                                                             new StringBuilder("00011900 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [19])).toString(),
+                                                             new StringBuilder("00012000 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [20])).toString(),
+                                                             new StringBuilder("00012100 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [21])).toString(),
+                                                             new StringBuilder("00012200 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [22])).toString(),
+                                                             new StringBuilder("00012300 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [23])).toString(),
+                                                             new StringBuilder("00012400 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [24])).toString(),
+                                                             new StringBuilder("00012500 BGH ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [25])).toString()};
+
+/** Divers for the mp3 GUI, extending GUI2DDataDivers6. */
+           /**
+            * Both counts are read once during class initialization, so they keep their values
+            * after mp3GUIDiversF04d sets the preset arrays to null.
+            */
+           private static final int intmp3GUIDiversV04e = mp3GUIDivers.arstmp3GUIDiversV04d.length;
+           // Combined preset names.
+           private static String[] arstmp3GUIDiversV04f = new String[mp3GUIDivers.intmp3GUIDiversV04e
+                                                                     + mp3GUIDivers.intmp3GUIDiversV04c];
+           private static int intmp3GUIDiversV04g = 0;
+           /* Flag that list was changed, line numbers, line members, line errors, messages,
+    and reporting. */
+           /** Flag that a list line error was found. */
+           public boolean bomp3GUIDiversV05a = false;
+           /** Index of the last non-blank list line, or -1. */
+           public static int intmp3GUIDiversV05b = -1;
+           /** Index of the last read list line counting comments, or -1. */
+           public static int intmp3GUIDiversV05c = -1;
+           /** List line sources, per non-blank line index. */
+           public static String[] arstmp3GUIDiversV06a = null;
+           /** List line numbers counting from 1, per non-blank line index, or 0. */
+           public static int[] arintmp3GUIDiversV06b = null;
+           /** List line errors or false, per non-blank line index. */
+           private static boolean[] arbomp3GUIDiversV06c = null;
+           /** Messages for list line errors or "", per non-blank line index. */
+           private static String[] arstmp3GUIDiversV06d = null;
+           /** List line subchunks: keyword, two values and extras, per non-blank line index, or "". */
+           public static String[] arstmp3GUIDiversV06e = null;
+           /**
+            * First value, second value and extras, per non-blank line index, or "".
+            */
+           public static String[] arstmp3GUIDiversV06f = null;
+           public static String[] arstmp3GUIDiversV06g = null;
+           public static String[] arstmp3GUIDiversV06h = null;
+           /** Subchunks of the last split list line: keyword, two values and extras, or "". */
+           public static String stmp3GUIDiversV07a = "";
+           public static String stmp3GUIDiversV07b = "";
+           public static String stmp3GUIDiversV07c = "";
+           public static String stmp3GUIDiversV07d = "";
+           public static int intmp3GUIDiversV08a = -1;
+           public static String stmp3GUIDiversV08b = "";
+           public static int intmp3GUIDiversV08c = -1;
+           public static int intmp3GUIDiversV08d = -1;
+           public static int intmp3GUIDiversV08e = -1;
+           public static int intmp3GUIDiversV08f = -1;
+           public static int intmp3GUIDiversV08g = -1;
+           public static String stmp3GUIDiversV08h = "";
+           public static String stmp3GUIDiversV08i = "";
+           /** Get character sequence test for any non-blank characters.
+           @param works Character sequence to test.
+           @return were any characters not blank (spaces only). */
+           public static boolean mp3GUIDiversF03a(String works)
+                             {boolean found = false;
+                                  boolean valid = false;
+                                  int length = 0;
+                              valid = works != null;
+                              if (valid) {length = works.length();
+                                          valid = length > 0;
+                                            }
+                              if (valid) {for (int i = 0; i < length; i++)
+                                                {if (works.charAt(i) != ' ') {found = true;} // if not blank char.
+                                                 }
+                                            } // if (has length)
+                              return found;
+                           } //  method mp3GUIDiversF03a.
+           /** Get extract keyword and subchunks in list line.
+           @param work Raw line from list.
+           @return were any keyword and subchunks found. */
+           public static boolean mp3GUIDiversF03b(String work)
+                             {boolean ok = false;
+                                  StringTokenizer spaces = null;
+                              // Cleared first so a failed call never leaves values from the
+                              // previous line.
+                              stmp3GUIDiversV07a = ""; stmp3GUIDiversV07b = ""; stmp3GUIDiversV07c = ""; stmp3GUIDiversV07d = "";
+                              ok = work != null;
+                              if (ok) {ok = !work.equals("");
+                                            } // if
+                              if (ok) {spaces = new StringTokenizer(work);
+                                          ok = spaces != null;
+                                            } // if
+                              if (ok) {if (spaces.hasMoreTokens()) {stmp3GUIDiversV07a = spaces.nextToken();}
+                                          ok = !stmp3GUIDiversV07a.equals("") && stmp3GUIDiversV07a.charAt(0) != '#';
+                                            } // if
+                              if (ok) {ok = false;
+                                       if (spaces.hasMoreTokens()) {stmp3GUIDiversV07b = spaces.nextToken();
+                                           if (spaces.hasMoreTokens()) {stmp3GUIDiversV07c = spaces.nextToken();
+                                                                        ok = true;
+                                                                        while (spaces.hasMoreTokens()) {stmp3GUIDiversV07d += ' ' + spaces.nextToken();
+                                                                                                            } // while extra subchunk.
+                                                                            }// if there is a second list line subchunk.
+                                            } // if there is a first list line subchunk.
+                                            } // if
+                              // Clears partial results; "k a" would otherwise leave the first
+                              // value set.
+                              if (!ok) {stmp3GUIDiversV07a = ""; stmp3GUIDiversV07b = ""; stmp3GUIDiversV07c = ""; stmp3GUIDiversV07d = "";
+                                            } // if
+                              return ok;
+                            } // method mp3GUIDiversF03b.
+           /** Get is there an error in list.
+           @return is there an error. */
+           public boolean mp3GUIDiversF04a()
+                             {return bomp3GUIDiversV05a;
+                            } // method mp3GUIDiversF04a.
+           /** Get has list line an error.
+           @param lineNumber Line number to check, counting starting at 1 @return has line an error, or false. */
+           public boolean mp3GUIDiversF04b (int lineNumber)
+                             {boolean error = false;
+                                  int count = 0;
+                              if (arbomp3GUIDiversV06c != null)
+                                       {count = arbomp3GUIDiversV06c.length;
+                                        if (count > 0 && lineNumber > 0 && lineNumber <= count)
+                                             {error = arbomp3GUIDiversV06c[lineNumber - 1];
+                                              if (error) {bomp3GUIDiversV05a = true;} // if error.
+                                              } // if (in range).
+                                        } // if (has error array).
+                              return error;
+                            } // method mp3GUIDiversF04b.
+           /** Get error message for list line.
+           @param lineNumber Line index to check, counting starting at 0 @return error message for line, the resource text 207 if it has none, or empty String "" if out of range. */
+           public String mp3GUIDiversF04c (int lineNumber)
+                             {String errorMessage = "";
+                              if (arstmp3GUIDiversV06d != null &&
+                                  lineNumber >= 0 &&
+                                  lineNumber < arstmp3GUIDiversV06d.length) {errorMessage = arstmp3GUIDiversV06d[lineNumber];
+                                                                           if (errorMessage.equals("")) {errorMessage = mp3GUIDiversF02(207);}
+                                                                          } // if.
+                              return errorMessage;
+                            } // method mp3GUIDiversF04c.
+           /** Make list error report and release the list data.
+           @param name Name of list or null.
+           @return report of errors and of the revised list. */
+           public String mp3GUIDiversF04d (String name)
+                             {String report = "";
+                                  String lines = "";
+                                  String number = "";
+                              // Display error title and separator.
+                                  report = mp3GUIDiversF02 (152);
+                              if (name != null) {report += "   " + name;
+                                                            } // if
+                                  report += "\n\n";
+                                  // Display errors, if any.
+                              lines = "";
+                              // Messages are joined with no separator. If there are none, "none"
+                              // is shown.
+                              for (int i = 0; i < arstmp3GUIDiversV06d.length; i++) {lines += arstmp3GUIDiversV06d[i];}
+                              if (lines.equals("")) {lines = "                   none";}
+                                  lines += "\n\n";
+                                  report += lines;
+                                  // Display list format.
+                                  report += mp3GUIDiversF02 (1);
+                                  report += mp3GUIDiversF02 (210);
+                                  // Display revised list.
+                                 lines = mp3GUIDiversF02 (214);
+                                 number = "";
+                              // The loop covers every slot, and unfilled slots hold "" and are
+                              // skipped by mp3GUIDiversF03a. Stored sources always split again, so
+                              // only sources marked with '#' by mp3GUIDiversF04e land in the
+                              // rejected list, shown with the '#' before their text.
+                              for (int i = 0; i < arstmp3GUIDiversV06a.length; i++)
+                                       {if (mp3GUIDiversF03a (arstmp3GUIDiversV06a[i]))
+                                           {// Append valid lines to the report.
+                                            if (mp3GUIDiversF03b (arstmp3GUIDiversV06a[i]))
+                                                {lines += AudioDivers.AudioDiversF07l (arintmp3GUIDiversV06b[i], 4);
+                                                 lines += "  ";
+                                                 lines += stmp3GUIDiversV07a;
+                                                 lines += AudioDivers.AudioDiversF07a (stmp3GUIDiversV07b, 55, true);
+                                                 lines += AudioDivers.AudioDiversF07a (stmp3GUIDiversV07c, 55, true);
+                                                 lines += "\n";
+                                                 } // if.
+                                            else {// Append invalid lines to a second report.
+                                                  number += AudioDivers.AudioDiversF07l (arintmp3GUIDiversV06b[i], 4);
+                                                  number += "  ";
+                                                  number += arstmp3GUIDiversV06a[i];
+                                                  number += "\n";
+                                                  } // else
+                                            } // if
+                                        } // for.
+                              // Rejected lines come before the revised list in the report.
+                              report += number;
+                              report += "\n\n";
+                              report += lines;
+                            // Dispose objects.
+                                  arbomp3GUIDiversV06c = null; arstmp3GUIDiversV06a = null; arstmp3GUIDiversV06d = null;
+                                  bomp3GUIDiversV05a = false;
+                                  arintmp3GUIDiversV06b = null;
+                                  arstmp3GUIDiversV06e = null; arstmp3GUIDiversV06f = null;
+                                  arstmp3GUIDiversV06g = null; arstmp3GUIDiversV06h = null;
+                                  // The counts taken from the preset arrays keep their values
+                                  // after these are set to null.
+                                  arstmp3GUIDiversV04a = null; arstmp3GUIDiversV04b = null; arstmp3GUIDiversV04d = null;
+                                  arstmp3GUIDiversV04f = null;
+                                  arstmp3GUIDiversV03ba = null;
+                              return report;
+                            } // method mp3GUIDiversF04d.
+
+           /** Set has list line an error and its message.
+               @param lineNumber Line index for error, to count from 0 @param message Error message for line, to set if error
+               exists. */
+           public void mp3GUIDiversF04e (int lineNumber, String message)
+                             {if (lineNumber >= 0)
+                                  {if (message != null && !message.equals(""))
+                                       {arstmp3GUIDiversV06d[lineNumber] = message; bomp3GUIDiversV05a = true;
+                                        // The leading '#' makes mp3GUIDiversF03b treat the source
+                                        // as a comment, so mp3GUIDiversF04d lists this line among
+                                        // the rejected lines, not the revised list. Each call adds
+                                        // another '#'.
+                                        if (arstmp3GUIDiversV06a[lineNumber] != null)
+                                             {if (arstmp3GUIDiversV06a[lineNumber].equals("")) {arstmp3GUIDiversV06a[lineNumber] = "#";}
+                                              else {arstmp3GUIDiversV06a[lineNumber] = "#" + arstmp3GUIDiversV06a[lineNumber];}
+                                              } // if (there is a source).
+                                            else {arstmp3GUIDiversV06a[lineNumber] = "#";}
+                                        } // if there is an message.
+                                     } // if (in range).
+                              return;
+                            } // method mp3GUIDiversF04e.
+
+           /** Load and process list.
+           @param path Path to list. @param report Print report? @return Index of the last non-blank line loaded, or a negative error code.*/
+            public int mp3GUIDiversF05 (String path, boolean report)
+                          {BufferedInputStream inList = null;
+                                     Scanner scanner = null;
+                              // Fixed capacity for non-blank lines; it sizes every per-line array.
+                              final int MAX_ROWS = 4000;
+                               int result = -1;
+                               boolean ok = false;
+                               boolean done = false;
+                               boolean valid = false;
+                               String keyword = "";
+                               String valueA = "";
+                               String valueB = "";
+                               String extra = "";
+                               String input = "";
+                              // Reset for no defined or active list.
+                              intmp3GUIDiversV05b = -1;
+                              intmp3GUIDiversV05c = -1;
+                              // Every slot is reset to "", false or 0 before reading, so later
+                              // equals calls and mp3GUIDiversF03a checks never meet null in slots
+                              // that no line filled.
+                              arbomp3GUIDiversV06c = new boolean[MAX_ROWS]; arstmp3GUIDiversV06a = new String[MAX_ROWS]; arstmp3GUIDiversV06d = new String[MAX_ROWS];
+                              bomp3GUIDiversV05a = false; arintmp3GUIDiversV06b = new int[MAX_ROWS];
+                              arstmp3GUIDiversV06e = new String[MAX_ROWS]; arstmp3GUIDiversV06f = new String[MAX_ROWS];
+                              arstmp3GUIDiversV06g = new String[MAX_ROWS]; arstmp3GUIDiversV06h = new String[MAX_ROWS];
+                              for (int i = 0; i < MAX_ROWS; i++)
+                                               {arbomp3GUIDiversV06c[i] = false; arstmp3GUIDiversV06a[i] = ""; arstmp3GUIDiversV06d[i] = "";
+                                                arintmp3GUIDiversV06b[i] = 0; arstmp3GUIDiversV06e[i] = ""; arstmp3GUIDiversV06f[i] = ""; arstmp3GUIDiversV06g[i] = ""; arstmp3GUIDiversV06h[i] = "";
+                                                } // for
+                             // error condition if there is no list.
+                               ok = path != null;
+                               // Codes: -2 for a null path, -3 for an empty path, -1 when no
+                               // stream opens or no line is found.
+                               if (!ok) {result = -2;
+                                                } // if
+                              if (ok) {ok = !path.equals("");
+                                            if (!ok) {result = -3;
+                                                                 } // if
+                                            } // if
+                              if (ok)  {inList = AudioDivers.AudioDiversF15d (path, "", AudioDivers.intAudioDiversV01g, 0);
+                                            ok = inList != null;
+                                            if (!ok) {result = -1;
+                                                                 } // if
+                                            } // if
+                             // Scanner exceptions map to -4 for IllegalStateException and -5 for
+                             // NoSuchElementException, and both reset the index.
+                             if (ok) {try {// wrap scanner and IO operations for file exceptions.
+                                           scanner = new Scanner (inList);
+                                           valid = scanner.hasNextLine();
+                                           done = false;
+                                           while (!done && valid)
+                                                 {input = scanner.nextLine();
+                                                  // Counts every line read, blank ones included,
+                                                  // starting from 0.
+                                                  intmp3GUIDiversV05c++;
+                                                  if (mp3GUIDiversF03a (input))
+                                                      {keyword = ""; valueB = ""; valueA = ""; extra = "";
+                                                       // This index counts every non-blank line, comments
+                                                       // and short lines included, so slot numbers follow
+                                                       // non-blank lines, not valid entries. For example, a
+                                                       // comment line followed by "k a b" puts that entry
+                                                       // in slot 1.
+                                                       intmp3GUIDiversV05b++;
+                                                       if (mp3GUIDiversF03b (input))
+                                                            {keyword = stmp3GUIDiversV07a;
+                                                             valueA  = stmp3GUIDiversV07b;
+                                                             valueB  = stmp3GUIDiversV07c;
+                                                             extra   = stmp3GUIDiversV07d;
+                                                             } // if.
+                                                       // mp3GUIDiversF03b either fills the keyword and both
+                                                       // values or clears all four. So a line with fewer
+                                                       // than three tokens, or whose first token starts
+                                                       // with '#', stores nothing here. Its slot keeps the
+                                                       // blank defaults, but its index is still used up.
+                                                       if (!keyword.equals("") && !valueA.equals("") && !valueB.equals(""))
+                                                            {arstmp3GUIDiversV06e[intmp3GUIDiversV05b] = keyword;
+                                                             arstmp3GUIDiversV06f[intmp3GUIDiversV05b] = valueA;
+                                                             arstmp3GUIDiversV06g[intmp3GUIDiversV05b] = valueB;
+                                                             arstmp3GUIDiversV06h[intmp3GUIDiversV05b] = extra;
+                                                             arstmp3GUIDiversV06a[intmp3GUIDiversV05b] = input;
+                                                             // Stored numbers count from 1 and include blank
+                                                             // lines, which the slot index skips. For example, a
+                                                             // blank first line then "k a b" gives slot 0 the
+                                                             // number 2.
+                                                             arintmp3GUIDiversV06b[intmp3GUIDiversV05b] = intmp3GUIDiversV05c + 1;
+                                                             } // if really valid
+                                                       else if (!keyword.equals("") || !valueA.equals("") || !valueB.equals("")) {// record line errors, if any.
+                                                            arbomp3GUIDiversV06c[intmp3GUIDiversV05b] = true;
+                                                            arstmp3GUIDiversV06d[intmp3GUIDiversV05b] = mp3GUIDiversF02 (154) +
+                                                            AudioDivers.AudioDiversF07l (intmp3GUIDiversV05c, 4) + mp3GUIDiversF02 (155) +
+                                                            keyword + " " + valueA + " " + valueB + mp3GUIDiversF02 (156) + input + mp3GUIDiversF02 (157);
+                                                            bomp3GUIDiversV05a = true;
+                                                            } // if
+                                                       } // if
+                                                  valid = scanner.hasNextLine();
+                                                  // Reading stops once slot MAX_ROWS - 1, index 3999,
+                                                  // is filled, that is after 4000 non-blank lines. If
+                                                  // input remains, an overflow message goes into that
+                                                  // last slot and the slot is flagged, so the cut
+                                                  // shows in the report.
+                                                  done = intmp3GUIDiversV05b >= MAX_ROWS - 1;
+                                                  // Uses += so the overflow message follows any error
+                                                  // text already held in that slot.
+                                                  if (done && valid) {arstmp3GUIDiversV06d[MAX_ROWS - 1] += mp3GUIDiversF02 (154) +
+                                                                      AudioDivers.AudioDiversF07l (intmp3GUIDiversV05c, 4) + mp3GUIDiversF02 (158) +
+                                                                      GUI2DDivers.GUI2DDiversF01b (MAX_ROWS) + mp3GUIDiversF02 (159);
+                                                                     arbomp3GUIDiversV06c[MAX_ROWS - 1] = true;
+                                                                     } // if
+                                                           } // while
+                                           } // try
+                                      catch (IllegalStateException stateException) {intmp3GUIDiversV05b = -1; result = -4;}
+                              catch (NoSuchElementException exception) {intmp3GUIDiversV05b = -1; result = -5;}
+                                  finally {if (scanner != null) {try {scanner.close();
+                                              } // try
+                                                                                       catch (IllegalStateException stateException) {intmp3GUIDiversV05b = -1;}
+                                                                                      } // if
+                                                // Scanner.close also closes the stream it wraps;
+                                                // this close covers the case where no Scanner was
+                                                // built.
+                                                if (inList != null) {try {inList.close();
+                                                                       } // try
+                                                                     catch (IOException exception) {intmp3GUIDiversV05b = -1;}
+                                                                    } // if
+                                                } // finally
+                              } // if
+                             // On success the result is the last non-blank index, one less than
+                             // the count: three non-blank lines return 2. An empty file leaves -1,
+                             // and so does a close failure in the finally block, since that resets
+                             // the index before this test.
+                             if (intmp3GUIDiversV05b >= 0) {result = intmp3GUIDiversV05b;
+                                                  } // if
+                             // The report runs whether or not loading succeeded.
+                             if (report) {mp3GUIDiversF07b (15, 60, 1, path);
+                                               } // if
+                              // Dispose subchunks if error.
+                              ok = intmp3GUIDiversV05b >= 0 && intmp3GUIDiversV05b < MAX_ROWS;
+                              // Only the subchunk arrays are released on failure. Sources, line
+                              // numbers and error arrays stay allocated for mp3GUIDiversF04d,
+                              // which reads them without null checks.
+                              if (!ok) {arstmp3GUIDiversV06e = null; arstmp3GUIDiversV06f = null; arstmp3GUIDiversV06g = null; arstmp3GUIDiversV06h = null; intmp3GUIDiversV05b = -1;
+                                                 } // if
+                             return result;
+                         } // method mp3GUIDiversF05.
+           /** Print a list row with its subchunks and error, when diagnostic printing is on.
+               @param rowIndex Row index @param newline Precede with a newline text? @param widthKeyword Width of keyword
+               @param widthValueA Width of first value @param widthValueB Width of second value @param listName List name, or null */
+           public static void mp3GUIDiversF07a (int rowIndex, boolean newline, int widthKeyword, int widthValueA, int widthValueB, String listName)
+                             {String input = "";
+                                   boolean ok = false;
+                            /// Print the subchunk on one line, if verbose.
+                            ok = bomp3GUIDiversV98b;
+                            if (ok) {ok = rowIndex >= 0;
+                                 } // if.
+                            // The bound is strict, so row intmp3GUIDiversV05b, the last loaded
+                            // row, is not printed.
+                            if (ok) {ok = rowIndex < intmp3GUIDiversV05b;
+                                 } // if.
+                            if (ok) {ok = arstmp3GUIDiversV06a != null;
+                                 } // if.
+                            if (ok) {ok = arstmp3GUIDiversV06a[rowIndex] != null;
+                                 } // if.
+                            // Rows with a blank source, such as comments or short lines, print
+                            // nothing.
+                            if (ok) {ok = !arstmp3GUIDiversV06a[rowIndex].equals("");
+                                 } // if row exists
+                             if (ok)
+                                  {input = "";
+                                   if (newline) {input += mp3GUIDiversF02 (165);
+                                            } // if preceding newline
+                                   // The row index printed here counts from 0. The line number
+                                   // added below counts from 1 and includes blank lines.
+                                   input += mp3GUIDiversF02 (154) + AudioDivers.AudioDiversF07l (rowIndex, 4);
+                                   // Print line number.
+                                   if (arintmp3GUIDiversV06b != null)
+                                        {input += mp3GUIDiversF02 (178) + mp3GUIDiversF02 (167);
+                              if (listName != null) {input += listName;
+                                                   } // if
+
+else {input += mp3GUIDiversF02 (211);
+          } // else
+
+              // Separate from keyword.
+              input += " = " + AudioDivers.AudioDiversF07l (arintmp3GUIDiversV06b[rowIndex], 4) + "   ";
+              } // if (has line number).
+         // Print list line subchunks.
+         if (arstmp3GUIDiversV06e != null)
+              {if (arstmp3GUIDiversV06e[rowIndex] != null)
+                   {input += AudioDivers.AudioDiversF07a ((mp3GUIDiversF02 (164) + arstmp3GUIDiversV06e[rowIndex] +
+                                                           mp3GUIDiversF02 (164)), widthKeyword , false);
+                   } // if (valid keyword).
+              } // if (has keywords).
+         if (arstmp3GUIDiversV06f != null)
+              {if (arstmp3GUIDiversV06f[rowIndex] != null)
+                   {input += AudioDivers.AudioDiversF07a ((mp3GUIDiversF02 (164) + arstmp3GUIDiversV06f[rowIndex] +
+                                                           mp3GUIDiversF02 (164)), widthValueA, false);
+                   } // if (valid A).
+              } // if (has A values).
+         if (arstmp3GUIDiversV06g != null)
+              {if (arstmp3GUIDiversV06g[rowIndex] != null)
+                   {input += AudioDivers.AudioDiversF07a ((mp3GUIDiversF02 (164) + arstmp3GUIDiversV06g[rowIndex] +
+                                                           mp3GUIDiversF02 (164)), widthValueB, false);
+                   } // if (valid B).
+              } // if (has B values).
+         // Extras print only when non-empty, and they already start with a space from
+         // mp3GUIDiversF03b.
+         if (arstmp3GUIDiversV06h != null)
+              {if (arstmp3GUIDiversV06h[rowIndex] != null)
+                   {if (!arstmp3GUIDiversV06h[rowIndex].equals("")) {input += mp3GUIDiversF02 (178) +
+                                                        mp3GUIDiversF02 (164) + arstmp3GUIDiversV06h[rowIndex] +
+                                                        mp3GUIDiversF02 (164);
+                                                                          } // if (there is text).
+
+           } // if (subchunk valid).
+              } // if (has subchunks).
+         if (arbomp3GUIDiversV06c != null)
+              {if (arbomp3GUIDiversV06c[rowIndex]) {input += mp3GUIDiversF02 (168);
+                                  input += mp3GUIDiversF02 (169);
+                                  if (arstmp3GUIDiversV06d != null)
+                                       {if (arstmp3GUIDiversV06d[rowIndex] != null)
+                                            {input += mp3GUIDiversF02 (178) + mp3GUIDiversF02 (170) +
+                                             arstmp3GUIDiversV06d[rowIndex] + mp3GUIDiversF02 (164);
+                                             } // if (valid error)
+                                        } // if (has error messages).
+                                      } // if (line has an error).
+         } // if (has line errors).
+                // Goes to standard output.
+                System.out.println (input);
+         } // if.
+         } // method mp3GUIDiversF07a.
+
+		public static void mp3GUIDiversF07b(int intX, int inty, int intx, String stX00){
+			int intX01 = 0;
+			String stX02 = "";
+			int intX03 = 0;
+			boolean boX04 = false;
+			String stX05 = "";
+			// Nothing is printed unless bomp3GUIDiversV98b is set.
+			if(bomp3GUIDiversV98b){
+				if(stX00 == null){
+					stX00 = "";
+				}
+				// The prefix is added only to non-empty text, and only when the lookup returns
+				// non-null.
+				if(stX00.equals("")==false){
+					stX02 = AudioDivers.AudioDiversF12a(AudioDivers.intAudioDiversV01f);
+					if(stX02 != null){
+						stX00 = stX02 + stX00;
+					}
+				}
+				// Keeps the text before the count suffix is appended, for the per-entry calls
+				// below.
+				stX05 = stX00;
+				
+				stX00 += mp3GUIDiversF02(174);
+				stX00 += GUI2DDivers.GUI2DDiversF01b(intmp3GUIDiversV05b);
+				stX00 += mp3GUIDiversF02(175);
+				
+				stX02 = mp3GUIDiversF02(160);
+				stX02 += mp3GUIDiversF02(173);
+				if(intmp3GUIDiversV05b < 0){
+					stX02 += mp3GUIDiversF02(155);
+					stX02 += stX00;
+					stX02 += mp3GUIDiversF02(161) + GUI2DDivers.GUI2DDiversF01b(intmp3GUIDiversV05b);
+					System.out.println(stX02);
+					stX02 = "";
+					if(arbomp3GUIDiversV06c != null){
+						if(arstmp3GUIDiversV06d != null){
+							boX04 = false;
+							intX03 = 4000;
+							// This walks a fixed 4000 slots, so arbomp3GUIDiversV06c and
+							// arstmp3GUIDiversV06d must each hold at least 4000 entries.
+							for(intX01=0;intX01<intX03; intX01++){
+								stX02 = "";
+								if(arbomp3GUIDiversV06c[intX01]){
+									if(arstmp3GUIDiversV06d[intX01] != null){
+										if(boX04 == false){
+											boX04 = true;
+											stX02 = mp3GUIDiversF02(162);
+										}
+										stX02 += mp3GUIDiversF02(154) + AudioDivers.AudioDiversF07l(intX01, 4);
+										stX02 += mp3GUIDiversF02(163);
+										stX02 += arstmp3GUIDiversV06d[intX01];
+										stX02 += mp3GUIDiversF02(164);
+									}
+								}
+							}
+						}
+					}
+				}else{
+					System.out.println(stX02+stX00);
+					if(arstmp3GUIDiversV06a != null){
+						intX03 = intmp3GUIDiversV05b+1;
+						// Covers entries 0 through intmp3GUIDiversV05b inclusive. Only the first
+						// call gets true.
+						for(intX01=0;intX01<intX03;intX01++){
+							if(intX01==0){
+								mp3GUIDiversF07a(intX01, true, intX,inty,intx,stX05);
+							}else{
+								mp3GUIDiversF07a(intX01, false, intX,inty,intx,stX05);
+							}
+						}
+					}
+				}
+				stX02 = "\n" + stX00 + "\n";
+				stX02 += mp3GUIDiversF02(176);
+				System.out.println(stX02);
+			}
+		}
+		
+		/**
+		 * Builds the check result for entry intX00 from the parallel arrays. A null or empty name
+		 * gives "". A negative index, or one above intmp3GUIDiversV05b, gives a message instead.
+		 * All five arrays must hold at least intmp3GUIDiversV05b+1 entries.
+		 */
+		public String mp3GUIDiversF08a(int intX00){
+			String stX01 = "";
+			if(intX00 >=0){
+				if(intX00 <= intmp3GUIDiversV05b){
+					if(arstmp3GUIDiversV06a[intX00] != null){
+						if(arstmp3GUIDiversV06a[intX00].equals("")==false){
+							stX01 = mp3GUIDiversF08b(arintmp3GUIDiversV06b[intX00], arstmp3GUIDiversV06a[intX00], arstmp3GUIDiversV06e[intX00], arstmp3GUIDiversV06f[intX00], arstmp3GUIDiversV06g[intX00]);
+						}
+					}
+				}else{
+					stX01 = mp3GUIDiversF02(213);
+					stX01 += GUI2DDivers.GUI2DDiversF01b(intmp3GUIDiversV05b);
+					stX01 += "   " + AudioDivers.AudioDiversF07l(intX00, 4);
+				}
+			}else{
+				stX01 = mp3GUIDiversF02(212);
+				stX01 += AudioDivers.AudioDiversF07l(intX00, 4);
+			}
+			return stX01;
+		}
+		
+		
+		/*
+		 * Checks one entry and fills intmp3GUIDiversV08a .. stmp3GUIDiversV08i from it.
+		 * Returns the error message, or "" when the entry is valid.
+		 */
+		public String mp3GUIDiversF08b(int intX00, String stX01, String stX02, String stX03, String stX04){
+			boolean boX05 = false;
+			String stX06 = "";
+			String stX07 = "";
+			String stX08 = "";
+			Integer intX09 = null;
+			int intX10 = 0;
+			int intX11 = 0;
+			int intX12 = 0;
+			
+			// These are the defaults before any check runs. intmp3GUIDiversV08c always echoes the
+			// raw index, even on failure.
+			intmp3GUIDiversV08a = -1;
+			stmp3GUIDiversV08b = "";
+			intmp3GUIDiversV08c = intX00;
+			intmp3GUIDiversV08d = -1;
+			intmp3GUIDiversV08e = -1;
+			intmp3GUIDiversV08f = -1;
+			intmp3GUIDiversV08g = -1;
+			stmp3GUIDiversV08h = "";
+			stmp3GUIDiversV08i = "";
+			
+			// Each check runs only while every earlier one passed, so intX10 ends up holding the
+			// code of the first failure, from 1 to 27.
+			boX05 = (stX01 != null);
+			if(boX05==false){
+				intX10 = 1;
+			}
+			if(boX05){
+				boX05 = (stX01.equals("")==false);
+				if(boX05==false){
+					intX10 = 2;
+				}
+			}
+			if(boX05){
+				boX05 = (stX02 != null);
+				if(boX05==false){
+					intX10 = 3;
+				}
+			}
+			if(boX05){
+				boX05 = (stX02.equals("")==false);
+				if(boX05==false){
+					intX10 = 4;
+				}
+			}
+			if(boX05){
+				boX05 = (stX03 != null);
+				if(boX05==false){
+					intX10 = 5;
+				}
+			}
+			if(boX05){
+				boX05 = (stX03.equals("")==false);
+				if(boX05==false){
+					intX10 = 6;
+				}
+			}
+			if(boX05){
+				boX05 = (stX04 != null);
+				if(boX05==false){
+					intX10 = 7;
+				}
+			}
+			if(boX05){
+				boX05 = (stX04.equals("")==false);
+				if(boX05==false){
+					intX10 = 8;
+				}
+			}
+			if(boX05){
+				boX05 = (intX00 > 0);
+				if(boX05==false){
+					intX10 = 9;
+				}
+			}
+			// The index must be 1 to 4000 and must also fit arbomp3GUIDiversV06c. The stored index
+			// is zero-based, so 1 becomes 0.
+			if(boX05){
+				boX05 = (intX00<=4000);
+				if(boX05==true){
+					boX05 = (intX00<arbomp3GUIDiversV06c.length);
+				}
+				if(boX05==false){
+					intX10 = 10;
+				}
+			}
+			if(boX05){
+				intmp3GUIDiversV08a = intX00 - 1;
+				stmp3GUIDiversV08b = stX01;
+			}
+			if(boX05){
+				stX07 = stX02;
+				if(boX05){
+					// The code must be exactly 8 characters, read as four 2-character fields at
+					// 0-2, 2-4, 4-6 and 6-8.
+					boX05 = (stX07.length() == 8);
+					if(boX05==false){
+						intX10 = 11;
+					}
+				}
+				if(boX05){
+					stX08 = AudioDivers.AudioDiversF07c(stX07, 0, 2, true);
+					boX05 = (stX08.equals("")==false);
+					if(boX05==false){
+						intX10 = 12;
+					}
+					if(boX05){
+						intX09 = AudioDivers.AudioDiversF07e(stX08);
+						boX05 = (intX09 != null);
+						if(boX05==false){
+							intX10 = 13;
+						}
+					}
+					if(boX05){
+						boX05 = (intX09>=0);
+						if(boX05==false){
+							intX10 = 14;
+						}
+						if(boX05){
+							intmp3GUIDiversV08d = intX09;
+						}
+					}
+				}
+				if(boX05){
+					stX08 = AudioDivers.AudioDiversF07c(stX07, 2, 4, false);
+					boX05 = (stX08.equals("")==false);
+					if(boX05==false){
+						intX10 = 15;
+					}
+					// "--" in either middle field skips parsing and leaves intmp3GUIDiversV08e or
+					// intmp3GUIDiversV08f at -1. The first and last fields have no such escape.
+					// For "12--3456" the fields are "12", "--", "34" and "56".
+					if(stX08.equals("--")==false){
+						boX05 = AudioDivers.AudioDiversF07b(stX08);
+						if(boX05==false){
+							intX10 = 16;
+						}
+						if(boX05){
+							intX09 = AudioDivers.AudioDiversF07e(stX08);
+							boX05 = (intX09 != null);
+							if(boX05==false){
+								intX10 = 17;
+							}
+						}
+						if(boX05){
+							boX05 = (intX09>=0);
+							if(boX05==false){
+								intX10 = 18;
+							}
+							if(boX05){
+								intmp3GUIDiversV08e = intX09;
+							}
+						}
+					}
+				}
+				if(boX05){
+					stX08 = AudioDivers.AudioDiversF07c(stX07, 4, 6, false);
+					boX05 = (stX08.equals("")==false);
+					if(boX05==false){
+						intX10 = 19;
+					}
+					if(stX08.equals("--")==false){
+						boX05 = AudioDivers.AudioDiversF07b(stX08);
+						if(boX05==false){
+							intX10 = 20;
+						}
+						if(boX05){
+							intX09 = AudioDivers.AudioDiversF07e(stX08);
+							boX05 = (intX09 != null);
+							if(boX05==false){
+								intX10 = 21;
+							}
+						}
+						if(boX05){
+							boX05 = (intX09>=0);
+							if(boX05==false){
+								intX10 = 22;
+							}
+							if(boX05){
+								intmp3GUIDiversV08f = intX09;
+							}
+						}
+					}
+				}
+				if(boX05){
+					stX08 = AudioDivers.AudioDiversF07c(stX07, 6, 8, true);
+					boX05 = (stX08.equals("")==false);
+					if(boX05==false){
+						intX10 = 23;
+					}
+					if(boX05){
+						intX09 = AudioDivers.AudioDiversF07e(stX08);
+						boX05 = (intX09 != null);
+						if(boX05==false){
+							intX10 = 24;
+						}
+					}
+					if(boX05){
+						boX05 = (intX09>=0);
+						if(boX05==false){
+							intX10 = 25;
+						}
+						if(boX05){
+							intmp3GUIDiversV08g = intX09;
+						}
+					}
+				}
+			}
+			if(boX05){
+				intX12 = stX03.length();
+				stX08 = "";
+				// Only characters listed in archarmp3GUIDiversV03aa are kept, and the match is
+				// case-sensitive, so "a-B3c" becomes "B3". The result must be non-empty and equal
+				// one of arstmp3GUIDiversV03ba.
+				for(intX11=0;intX11<intX12;intX11++){
+					char chX06 = stX03.charAt(intX11);
+					for(int intX13=0;intX13<intmp3GUIDiversV03ab;intX13++){
+						if(chX06==archarmp3GUIDiversV03aa[intX13]){
+							stX08 += chX06;
+						}
+					}
+				}
+				stmp3GUIDiversV08h = stX08;
+				if(boX05){
+					boX05 = (stmp3GUIDiversV08h.equals("")==false);
+				}
+				if(boX05==false){
+					intX10 = 26;
+				}
+				if(boX05){
+					boX05 = false;
+					for(int intX13=0;intX13<intmp3GUIDiversV03bb;intX13++){
+						if(boX05==false){
+							boX05 = (stmp3GUIDiversV08h.equals(arstmp3GUIDiversV03ba[intX13]));
+						}
+					}
+					if(boX05==false){
+						intX10 = 27;
+					}
+				}
+			}
+			if(boX05){
+				stmp3GUIDiversV08i = stX04;
+				// Character codes 34 and 39 are the double and single quote. Either one sets code
+				// 28, which only logs a note. boX05 stays true, so the entry still counts as valid
+				// and "" is returned.
+				intX11 = stX04.indexOf(34);
+				intX12 = stX04.indexOf(39);
+				if(intX11>=0 || intX12>=0){
+					intX10 = 28;
+				}
+			}
+			// On failure the entry is flagged in arbomp3GUIDiversV06c, the message is appended to
+			// arstmp3GUIDiversV06d at the zero-based slot, and bomp3GUIDiversV05a is set. Both
+			// arrays must already be allocated.
+			if(boX05==false){
+				if(intX00 > 0){
+					arbomp3GUIDiversV06c[intX00-1] = true;
+				}
+				stX06 = mp3GUIDiversF02(177);
+				stX06 += AudioDivers.AudioDiversF07l(intX00, 4);
+				stX06 += mp3GUIDiversF02(178) + stX08;
+				if(intX10 == 1){
+					stX06 += mp3GUIDiversF02(179);
+				}
+				if(intX10 == 2){
+					stX06 += mp3GUIDiversF02(180);
+				}
+				if(intX10 == 3){
+					stX06 += mp3GUIDiversF02(181);
+				}
+				if(intX10 == 4){
+					stX06 += mp3GUIDiversF02(182);
+				}
+				if(intX10 == 5){
+					stX06 += mp3GUIDiversF02(183);
+				}
+				if(intX10 == 6){
+					stX06 += mp3GUIDiversF02(184);
+				}
+				if(intX10 == 7){
+					stX06 += mp3GUIDiversF02(185);
+				}
+				if(intX10 == 8){
+					stX06 += mp3GUIDiversF02(186);
+				}
+				if(intX10 == 9){
+					stX06 += mp3GUIDiversF02(187);
+				}
+				if(intX10 == 10){
+					stX06 += mp3GUIDiversF02(188)+ " " + GUI2DDivers.GUI2DDiversF01b(intmp3GUIDiversV04g) + "  ";
+				}
+				if(intX10 == 11){
+					stX06 += mp3GUIDiversF02(189);
+				}
+				if(intX10 == 12){
+					stX06 += mp3GUIDiversF02(190);
+				}
+				if(intX10 == 13){
+					stX06 += mp3GUIDiversF02(191);
+				}
+				if(intX10 == 14){
+					stX06 += mp3GUIDiversF02(192);
+				}
+				if(intX10 == 15){
+					stX06 += mp3GUIDiversF02(193);
+				}
+				if(intX10 == 16){
+					stX06 += mp3GUIDiversF02(194);
+				}
+				if(intX10 == 17){
+					stX06 += mp3GUIDiversF02(195);
+				}
+				if(intX10 == 18){
+					stX06 += mp3GUIDiversF02(196);
+				}
+				if(intX10 == 19){
+					stX06 += mp3GUIDiversF02(197);
+				}
+				if(intX10 == 20){
+					stX06 += mp3GUIDiversF02(198);
+				}
+				if(intX10 == 21){
+					stX06 += mp3GUIDiversF02(199);
+				}
+				if(intX10 == 22){
+					stX06 += mp3GUIDiversF02(200);
+				}
+				if(intX10 == 23){
+					stX06 += mp3GUIDiversF02(201);
+				}
+				if(intX10 == 24){
+					stX06 += mp3GUIDiversF02(202);
+				}
+				if(intX10 == 25){
+					stX06 += mp3GUIDiversF02(203);
+				}
+				if(intX10 == 26){
+					stX06 += mp3GUIDiversF02(204);
+				}
+				if(intX10 == 27){
+					stX06 += mp3GUIDiversF02(205);
+				}
+				stX06 += mp3GUIDiversF02(166);
+				stX06 += stX01;
+				stX06 += mp3GUIDiversF02(157);
+				if(intX00 > 0){
+					arstmp3GUIDiversV06d[intX00-1] += stX06;
+				}
+				bomp3GUIDiversV05a = true;
+				// Some outputs may have been filled before the failing check, so they are reset to
+				// the same defaults as at entry.
+				intmp3GUIDiversV08a = -1;
+				stmp3GUIDiversV08b = "";
+				intmp3GUIDiversV08c = intX00;
+				intmp3GUIDiversV08d = -1;
+				intmp3GUIDiversV08e = -1;
+				intmp3GUIDiversV08f = -1;
+				intmp3GUIDiversV08g = -1;
+				stmp3GUIDiversV08h = "";
+				stmp3GUIDiversV08i = "";
+			}else{
+				stmp3GUIDiversV08b = stX01;
+				if(intX10 == 28){
+					stX08 = mp3GUIDiversF02(177);
+					stX08+= AudioDivers.AudioDiversF07l(intX00, 4);
+					stX08+= mp3GUIDiversF02(178) + mp3GUIDiversF02(206);
+					stX08+=mp3GUIDiversF02(166);
+					stX08+= stX01;
+					stX08+= mp3GUIDiversF02(157);
+					if(intX00 > 0){
+						arstmp3GUIDiversV06d[intX00-1] += stX08;
+					}
+				}
+			}
+			return stX06;
+		}
+		
+
+	/**
+	 * Prüft einen Eintrag und zerlegt den achtstelligen Code stdintern.
+	 * Gibt bei einem Fehler oder bei Anführungszeichen in stInh02 eine Meldung zurück,
+	 * sonst einen leeren String.
+	 */
+	public String mp3GUIDiversF09a(int intr, String stdnvm, String stdintern,String stInh01,String stInh02)
+	{
+		// Each check runs only while boa is still true, so intgb ends up holding the number of the
+		// first failed check, and only that one message is appended below.
+		boolean boa = false;
+
+		//Zurückzugeben Ergebnis
+		String strueckgabe = "";
+		String starg01 = "";
+		String starg02 = "";
+
+		Integer intobvr02 = null;
+		int intgb = 0;
+
+		int inta = 0;
+
+		//Umhüllungszeichen
+		int intumhuellungszeichenA=0;
+
+		//Umhüllungszeichen
+		int intumhuellungszeichenB=0;
+
+		//Einträge
+		stmp3GUIDiversV08b="";
+		// These fields are static, so they are shared by all instances and always describe the
+		// last entry checked.
+		this.intmp3GUIDiversV08c=intr;
+
+
+
+		this.intmp3GUIDiversV08d=-1;
+		this.intmp3GUIDiversV08e=-1;
+		this.intmp3GUIDiversV08f=-1;
+		this.intmp3GUIDiversV08g=-1;
+		this.stmp3GUIDiversV08h="";
+		this.stmp3GUIDiversV08i="";
+
+		boa = (stdnvm!=null);
+		if(boa==false)
+		{
+			intgb = 1;
+		}
+
+
+		if(boa==true)
+		{
+			boa = (stdnvm.equals("")==false);
+			if(boa==false)
+			{
+				intgb = 2;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stdintern!=null);
+			if(boa==false)
+			{
+				intgb = 3;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stdintern.equals("")==false);
+			if(boa==false)
+			{
+				intgb = 4;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stInh01!=null);
+			if(boa==false)
+			{
+				intgb = 5;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stInh01.equals("")==false);
+			if(boa==false)
+			{
+				intgb = 6;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stInh02!=null);
+			if(boa==false)
+			{
+				intgb = 7;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (stInh02.equals("")==false);
+			if(boa==false)
+			{
+				intgb = 8;
+			}
+		}
+
+		if(boa==true)
+		{
+			boa = (intr>0);
+			if(boa==false)
+			{
+				intgb = 9;
+			}
+		}
+		if(boa==true)
+		{
+			// intr counts from 1, so the upper bound is inclusive; mp3GUIDiversF11a passes intin+1
+			// for this reason.
+			boa = (intr<=this.intmp3GUIDiversV04g);
+			if(boa==false)
+			{
+				intgb = 10;
+			}
+		}
+		//Ende if01
+		if(boa==true)
+		{
+			starg02 = "";
+
+			starg01 = stdintern;
+			if(boa==true)
+			{
+				boa = (starg01.length()==8);
+				if(boa==false)
+				{
+					intgb = 11;
+				}
+			}
+
+			if(boa==true)
+			{
+				starg02 = AudioDivers.AudioDiversF07c(starg01, 0, 2, true);
+				boa = (starg02.equals("")==false);
+				if(boa==false)
+				{
+					intgb = 12;
+				}
+				if(boa==true)
+				{
+					intobvr02 = AudioDivers.AudioDiversF07e(starg02);
+					boa = (intobvr02!=null);
+					if(boa==false)
+					{
+						intgb = 13;
+					}
+				}
+
+				if(boa==true)
+				{
+					boa = (intobvr02.intValue()>=0);
+					if(boa==false)
+					{
+						intgb = 14;
+					}
+					if(boa==true)
+					{
+						intmp3GUIDiversV08d=intobvr02.intValue();
+					}
+				}
+			}
+			if(boa==true)
+			{
+				starg02 = AudioDivers.AudioDiversF07c(starg01, 2, 4, false);
+				boa = (starg02.equals("")==false);
+				if(boa==false)
+				{
+					intgb = 15;
+				}
+				// A piece equal to "--" is skipped, leaving its field at -1. Only the two middle
+				// pieces may be skipped; the first and last must parse to a number of at least 0.
+				if(starg02.equals("--")==false)
+				{
+					boa = AudioDivers.AudioDiversF07b(starg02);
+
+					if(boa==false)
+					{
+						intgb = 16;
+					}
+
+					if(boa==true)
+					{
+						intobvr02 = AudioDivers.AudioDiversF07e(starg02);
+						boa = (intobvr02!=null);
+						if(boa==false)
+						{
+							intgb = 17;
+						}
+					}
+
+					if(boa==true)
+					{
+						boa = (intobvr02.intValue()>=0);
+						if(boa==false)
+						{
+							intgb = 18;
+						}
+						if(boa==true)
+						{
+							intmp3GUIDiversV08e=intobvr02.intValue();
+						}
+					}
+				}
+			}
+
+			if(boa==true)
+			{
+				starg02 = AudioDivers.AudioDiversF07c(starg01, 4, 6, false);
+
+				boa = (starg02.equals("")==false);
+				if(boa==false)
+				{
+					intgb = 19;
+				}
+
+				if(starg02.equals("--")==false)
+				{
+					boa = AudioDivers.AudioDiversF07b(starg02);
+
+					if(boa==false)
+					{
+						intgb = 20;
+					}
+
+					if(boa==true)
+					{
+						intobvr02 = AudioDivers.AudioDiversF07e(starg02);
+						boa = (intobvr02!=null);
+						if(boa==false)
+						{
+							intgb = 21;
+						}
+					}
+
+					if(boa==true)
+					{
+						boa = (intobvr02.intValue()>=0);
+						if(boa==false)
+						{
+							intgb = 22;
+						}
+						if(boa==true)
+						{
+							intmp3GUIDiversV08f=intobvr02.intValue();
+						}
+					}
+				}
+			}
+			if(boa==true)
+			{
+				starg02 = AudioDivers.AudioDiversF07c(starg01, 6, 8, true);
+
+				boa = (starg02.equals("")==false);
+				if(boa==false)
+				{
+					intgb = 23;
+				}
+				if(boa==true)
+				{
+					intobvr02 = AudioDivers.AudioDiversF07e(starg02);
+					boa = (intobvr02!=null);
+					if(boa==false)
+					{
+						intgb = 24;
+					}
+				}
+
+				if(boa==true)
+				{
+					boa = (intobvr02.intValue()>=0);
+					if(boa==false)
+					{
+						intgb = 25;
+					}
+					if(boa==true)
+					{
+						intmp3GUIDiversV08g=intobvr02.intValue();
+					}
+				}
+			}
+		}
+		if(boa==true)
+		{
+
+			inta = stInh01.length();
+			starg02 = "";
+			// Keeps only the characters found in archarmp3GUIDiversV03aa, in their original order,
+			// e.g. "ab-C3" becomes "C3". A character can match at most one table entry, so none is
+			// doubled.
+			for(int intc=0;intc<inta;intc++)
+			{
+				char charobv = stInh01.charAt(intc);
+				for(int intd=0;intd<this.intmp3GUIDiversV03ab;intd++)
+				{
+					if(charobv==this.archarmp3GUIDiversV03aa[intd])
+					{
+						starg02 = starg02 + charobv;
+					}
+				}
+			}
+			this.stmp3GUIDiversV08h=starg02;
+			if(boa==true)
+			{
+				boa = (this.stmp3GUIDiversV08h.equals("")==false);
+			}
+			if(boa==false)
+			{
+				intgb = 26;
+			}
+
+			if(boa==true)
+			{
+				boa=false;
+				// Once boa turns true, the guard skips further comparisons, so the first match in
+				// arstmp3GUIDiversV03ba decides.
+				for(inta=0;inta<this.intmp3GUIDiversV03bb;inta++)
+				{
+					if(boa==false)
+					{
+						boa = (this.stmp3GUIDiversV08h.equals(this.arstmp3GUIDiversV03ba[inta]));
+					}
+				}
+				if(boa==false)
+				{
+					intgb = 27;
+				}
+			}
+
+		}
+
+
+		if(boa==true)
+		{
+			this.stmp3GUIDiversV08i=stInh02;
+			inta = stInh02.indexOf('"');
+			//(inta=-1, kein Anführungszeichen gefunden.)
+			intumhuellungszeichenA=inta;
+
+			inta = stInh02.indexOf('\'');
+			//(inta=-1, kein Hochkomma gefunden.)
+			intumhuellungszeichenB=inta;
+
+
+			// A quote or apostrophe in stInh02 sets intgb to 28 but leaves boa true, so the entry
+			// is still accepted and its values kept, yet a message is returned. A non-empty result
+			// therefore does not by itself mean failure; bomp3GUIDiversV05a does.
+			if(intumhuellungszeichenA>=0 || intumhuellungszeichenB>=0)
+			{
+				intgb = 28;
+			}
+		}
+
+
+		if(boa==false)
+		{
+			// For failures after the length check, starg02 holds the last extracted piece or
+			// filtered key and is shown in the message.
+			strueckgabe = mp3GUIDiversF02(177) + AudioDivers.AudioDiversF07l(intr,4)+mp3GUIDiversF02(178) +starg02;
+			if(intgb==1)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(179);
+			}
+			if(intgb==2)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(180);
+			}
+			if(intgb==3)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(181);
+			}
+			if(intgb==4)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(182);
+			}
+
+			if(intgb==5)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(183);
+			}
+			if(intgb==6)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(184);
+			}
+
+			if(intgb==7)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(185);
+			}
+
+			if(intgb==8)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(186);
+			}
+
+			if(intgb==9)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(187);
+			}
+			if(intgb==10)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(188) + " " +GUI2DDivers.GUI2DDiversF01b(this.intmp3GUIDiversV04g) +  "  " ;
+			}
+
+			if(intgb==11)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(189);
+			}
+			if(intgb==12)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(190);
+			}
+			if(intgb==13)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(191);
+			}
+			if(intgb==14)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(192);
+			}
+			if(intgb==15)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(193);
+			}
+			if(intgb==16)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(194);
+			}
+
+			if(intgb==17)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(195);
+			}
+			if(intgb==18)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(196);
+			}
+
+			if(intgb==19)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(197);
+			}
+
+			if(intgb==20)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(198);
+			}
+
+			if(intgb==21)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(199);
+			}
+
+			if(intgb==22)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(200);
+			}
+			if(intgb==23)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(201);
+			}
+			if(intgb==24)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(202);
+			}
+
+			if(intgb==25)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(203);
+			}
+			if(intgb==26)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(204);
+			}
+			if(intgb==27)
+			{
+				strueckgabe = strueckgabe + mp3GUIDiversF02(205);
+			}
+
+			strueckgabe = strueckgabe + mp3GUIDiversF02(166);
+			strueckgabe = strueckgabe + stdnvm;
+			strueckgabe = strueckgabe + mp3GUIDiversF02(157);
+
+			// Nothing in this class sets this back to false, so it stays true after the first
+			// failed entry.
+			this.bomp3GUIDiversV05a=true;
+
+			// The fields may hold partly parsed values at this point; clearing them ensures
+			// mp3GUIDiversF13a to F13c find no match after a failure.
+			stmp3GUIDiversV08b = "";
+			this.intmp3GUIDiversV08c=intr;
+			this.intmp3GUIDiversV08d=-1;
+			this.intmp3GUIDiversV08e=-1;
+			this.intmp3GUIDiversV08f=-1;
+			this.intmp3GUIDiversV08g=-1;
+			this.stmp3GUIDiversV08h = "";
+			this.stmp3GUIDiversV08i = "";
+
+
+		}
+		else
+		{
+			stmp3GUIDiversV08b= stdnvm;
+
+			if(intumhuellungszeichenA>=0 || intumhuellungszeichenB>=0)
+			{
+				strueckgabe = mp3GUIDiversF02(177) + AudioDivers.AudioDiversF07l(intr,4)+mp3GUIDiversF02(178) + mp3GUIDiversF02(206);
+				strueckgabe = strueckgabe + mp3GUIDiversF02(166);
+				strueckgabe = strueckgabe + stdnvm;
+				strueckgabe = strueckgabe + mp3GUIDiversF02(157);
+			}
+		}
+	return strueckgabe;
+	//Ende public String mp3GUIDiversF09a(int intr, String stdnvm, String stdintern,String stInh01,String stInh02)
+	}
+
+	/**
+	 *
+	 * Dies ist eine Print-Methode, mit deren Hilfe ein Eintrag der Liste
+	 * arstmp3GUIDiversV04f ausgegeben wird.
+	 *
+	 * @param intin		Index in arstmp3GUIDiversV04f
+	 * @param boin		true: Kopfzeile voranstellen
+	 * @param intsysf	Breite für stmp3GUIDiversV07a
+	 * @param intsysg	Breite für stmp3GUIDiversV07b
+	 * @param intsysh	Breite für stmp3GUIDiversV07c
+	 */
+	public static void mp3GUIDiversF10a(int intin,boolean boin,int intsysf,int intsysg, int intsysh)
+	{
+		String stout="";
+		String stsys="";
+		boolean boa=false;
+
+		// Printing happens only when bomp3GUIDiversV98b is true and intin is a valid 0-based index
+		// into the filled list.
+		boa=mp3GUIDivers.bomp3GUIDiversV98b;
+		if(boa==true)
+		{
+			boa=(intin>=0);
+		}
+		if(boa==true)
+		{
+			boa=(intin<mp3GUIDivers.intmp3GUIDiversV04g);
+		}
+		if(boa==true)
+		{
+			boa=(mp3GUIDivers.arstmp3GUIDiversV04f!=null);
+		}
+
+		if(boa==true)
+		{
+			boa=(mp3GUIDivers.arstmp3GUIDiversV04f[intin]!=null);
+		}
+
+
+
+		if(boa==true)
+		{
+			stsys=mp3GUIDivers.arstmp3GUIDiversV04f[intin];
+
+			// Entries for which mp3GUIDiversF03a is false are printed without the mp3GUIDiversF03b
+			// check.
+			if(mp3GUIDiversF03a(stsys)==true)
+			{
+				boa=mp3GUIDiversF03b(stsys);
+			}
+			if(boa==true)
+			{
+
+				stout="";
+				if(boin==true)
+				{
+					stout=stout+mp3GUIDiversF02(165);
+				}
+				stout=stout+mp3GUIDiversF02(154);
+				stout=stout+AudioDivers.AudioDiversF07l(intin,4);
+				// The printed values come from the static fields stmp3GUIDiversV07a to V07d, not
+				// from the entry itself, so they must be set before this call.
+				stout=stout+AudioDivers.AudioDiversF07a(mp3GUIDiversF02(164) + stmp3GUIDiversV07a + mp3GUIDiversF02(164),intsysf,false);
+				stout=stout+AudioDivers.AudioDiversF07a(mp3GUIDiversF02(164) + stmp3GUIDiversV07b + mp3GUIDiversF02(164),intsysg,false);
+				stout=stout+AudioDivers.AudioDiversF07a(mp3GUIDiversF02(164) + stmp3GUIDiversV07c + mp3GUIDiversF02(164),intsysh,false);
+
+				if(stmp3GUIDiversV07d!=null)
+				{
+					if(stmp3GUIDiversV07d.equals("")==false)
+					{
+						stout=stout+mp3GUIDiversF02(178);
+						stout=stout+mp3GUIDiversF02(164) + stmp3GUIDiversV07d + mp3GUIDiversF02(164);
+					}
+				}
+				System.out.print(stout);
+
+			}
+			//Ende if(boa==true)
+		}
+	//Ende public static void mp3GUIDiversF10a(int intin,boolean boin,int intsysf,int intsysg, int intsysh)
+	}
+
+	/**
+	 * Gibt alle Einträge der Liste arstmp3GUIDiversV04f mit mp3GUIDiversF10a aus.
+	 */
+	public static void mp3GUIDiversF10b(int intsysf, int intsysg, int intsysh)
+	{
+		String stout="";
+		if(mp3GUIDivers.bomp3GUIDiversV98b==true)
+		{
+			stout=mp3GUIDiversF02(160);
+
+
+			stout=stout+mp3GUIDiversF02(172);
+			System.out.println(stout);
+
+			if(mp3GUIDivers.intmp3GUIDiversV04g>4000)
+			{
+				stout=stout+mp3GUIDiversF02(208) + GUI2DDivers.GUI2DDiversF01b(4000) +  "  " ;
+			}
+			else
+			{
+				stout=stout+mp3GUIDiversF02(209) + GUI2DDivers.GUI2DDiversF01b(4000)+ "  " ;
+			}
+
+
+			if(mp3GUIDivers.intmp3GUIDiversV04g>0)
+			{
+				// Only the first entry gets the header line.
+				for(int inta=0;inta<mp3GUIDivers.intmp3GUIDiversV04g;inta++)
+				{
+					if(inta==0)
+					{
+						mp3GUIDiversF10a(inta,true,intsysf,intsysg,intsysh);
+					}
+					else
+					{
+						mp3GUIDiversF10a(inta,false,intsysf,intsysg,intsysh);
+					}
+				}
+			}
+			else
+			{
+				stout=stout+mp3GUIDiversF02(161)+ GUI2DDivers.GUI2DDiversF01b(mp3GUIDivers.intmp3GUIDiversV05b);
+				System.out.println(stout);
+			}
+		}
+	//Ende public static void mp3GUIDiversF10b(int intsysf, int intsysg, int intsysh)
+	}
+
+
+	/**
+	 * Dies ist eine Methode, welche die Einträge in arstmp3GUIDiversV04f prüft.
+	 *
+	 */
+	public String mp3GUIDiversF11a(int intin,int intsysa,boolean boin,int intsysf,int intsysg, int intsysh)
+	{
+		String stout="";
+		String stsys="";
+		boolean boa=false;
+
+		boa=(intin>=0);
+		if(boa==true)
+		{
+			boa=(intin<this.intmp3GUIDiversV04g);
+		}
+		if(boa==true)
+		{
+			if(mp3GUIDivers.bomp3GUIDiversV98b==false)
+			{
+				intsysa=0;
+			}
+		}
+
+		if(boa==true)
+		{
+			stsys=mp3GUIDivers.arstmp3GUIDiversV04f[intin];
+			boa=(stsys!=null);
+			if(boa==true)
+			{
+				boa=(stsys.equals("")==false);
+			}
+		}
+
+		//Nur Einträge, für die mp3GUIDiversF03a und mp3GUIDiversF03b gelten,
+		//werden mit mp3GUIDiversF09a geprüft.
+		if(boa==true)
+		{
+
+
+			// Entries for which mp3GUIDiversF03a is false are neither checked nor printed, and the
+			// method returns an empty string for them.
+			if(mp3GUIDiversF03a(stsys)==true)
+			{
+				boa=mp3GUIDiversF03b(stsys);
+				if(boa==true)
+				{
+				// Passes the shared code, key and value fields as stdintern, stInh01 and stInh02.
+				stout=mp3GUIDiversF09a(intin+1,stsys,this.stmp3GUIDiversV07a,this.stmp3GUIDiversV07b,this.stmp3GUIDiversV07c);
+
+						if(stout.equals("")==true)
+						{
+							// intsysa picks what gets printed: 0 prints nothing, 1 only accepted
+							// entries, -1 only rejected ones, 2 or more and -2 or less print every
+							// entry, including those that fail mp3GUIDiversF03b.
+							if(intsysa>=1 || intsysa<-1)
+							{
+								mp3GUIDiversF10a(intin,boin,intsysf,intsysg,intsysh);
+							}
+						}
+						else
+						{
+							if(intsysa>1 || intsysa<=-1)
+							{
+								mp3GUIDiversF10a(intin,boin,intsysf,intsysg,intsysh);
+							}
+						}
+				}
+				else
+				{
+					if(intsysa>1 || intsysa<-1)
+					{
+						mp3GUIDiversF10a(intin,boin,intsysf,intsysg,intsysh);
+					}
+				}
+			}
+		//Ende if(boa==true)
+		}
+
+	return stout;
+	//Ende public String mp3GUIDiversF11a(int intin,int intsysa,boolean boin,int intsysf,int intsysg, int intsysh)
+	}
+
+	/**
+	 * Gibt intsysa zurück, wenn intin außerhalb von intsyma bis intsymb liegt, sonst intin.
+	 */
+	public int mp3GUIDiversF12a(int intin,int intsyma,int intsymb,int intsysa)
+	{
+		// Both bounds are inclusive. If intsyma is greater than intsymb, every value counts as
+		// outside.
+		if(intin<intsyma ||intin>intsymb)
+		{
+			intin=intsysa;
+		}
+	return intin;
+	//Ende public int mp3GUIDiversF12a(int intin,int intsyma,int intsymb,int intsysa)
+	}
+
+
+	/**
+	 * Gibt intsyma zurück, wenn intin außerhalb von intsyma bis intsymb liegt, sonst intin.
+	 */
+	public int mp3GUIDiversF12b(int intin,int intsyma,int intsymb)
+	{
+		// Replaces with the lower bound even when intin is above the range, e.g. (15,1,10) gives
+		// 1.
+		if(intin<intsyma ||intin>intsymb)
+		{
+			intin=intsyma;
+		}
+
+	//Ende public int mp3GUIDiversF12b(int intin,int intsyma,int intsymb)
+	return intin;
+	}
+
+
+	/**
+	 * Gibt intsymb zurück, wenn intin außerhalb von intsyma bis intsymb liegt, sonst intin.
+	 */
+	public int mp3GUIDiversF12c(int intin,int intsyma,int intsymb)
+	{
+		// Replaces with the upper bound even when intin is below the range, e.g. (0,1,10) gives
+		// 10.
+		if(intin<intsyma ||intin>intsymb)
+		{
+			intin=intsymb;
+		}
+
+		return intin;
+	//Ende public int mp3GUIDiversF12c(int intin,int intsyma,int intsymb)
+	}
+
+
+	/**
+	*
+	* Dies ist eine parametrisierte Abfrage, ob stmp3GUIDiversV08h gleich Parameter ist.
+	* Dann wird zurückgegeben, ob stmp3GUIDiversV08i gleich "1" ist, sonst null.
+	*
+	*/
+	protected Boolean mp3GUIDiversF13a(String stIn)
+	{
+		Boolean boout=null;
+		if(stIn!=null)
+		{
+			if(stIn.equals("")==false)
+			{
+				// stmp3GUIDiversV08h is non-empty only after mp3GUIDiversF09a accepted an entry,
+				// so a null result also follows a failed check.
+				if(this.stmp3GUIDiversV08h.equals(stIn)==true)
+				{
+					// Only the exact text "1" yields true; any other value yields false, not null.
+					boout=new Boolean(stmp3GUIDiversV08i.equals("1"));
+				}
+			}
+		}
+	return boout;
+	//Ende protected Boolean mp3GUIDiversF13a(String stIn)
+	}
+
+
+	/**
+	*
+	* Dies ist eine parametrisierte Abfrage, ob stmp3GUIDiversV08h gleich Parameter ist.
+	* Dann wird stmp3GUIDiversV08i als Zahl zwischen intsyfa und intsyfb zurückgegeben, sonst null.
+	*
+	*/
+	protected Integer mp3GUIDiversF13b(String stIn,int intsyfa,int intsyfb)
+	{
+		Integer intout=null;
+		if(stIn!=null)
+		{
+			if(stIn.equals("")==false)
+			{
+				if(this.stmp3GUIDiversV08h.equals(stIn)==true)
+				{
+					intout=AudioDivers.AudioDiversF07e(stmp3GUIDiversV08i);
+					if(intout!=null)
+					{
+						// Bounds are inclusive; an unparsable value or one out of range gives
+						// null, just as a different key does.
+						if(intout.intValue()<intsyfa || intout.intValue()>intsyfb)
+						{
+							intout=null;
+						}
+					}
+				}
+			}
+		}
+	return intout;
+	//Ende protected Integer mp3GUIDiversF13b(String stIn,int intsyfa,int intsyfb)
+	}
+
+	/**
+	*
+	* Dies ist eine parametrisierte Abfrage, ob stmp3GUIDiversV08h gleich Parameter ist.
+	* Dann wird stmp3GUIDiversV08i zurückgegeben, sonst null.
+	*
+	*/
+	protected String mp3GUIDiversF13c(String stIn)
+	{
+		String stObjekt=null;
+		if(stIn!=null)
+		{
+			if(stIn.equals("")==false)
+			{
+				if(this.stmp3GUIDiversV08h.equals(stIn)==true)
+				{
+					stObjekt=stmp3GUIDiversV08i;
+				}
+			}
+		}
+	return stObjekt;
+	//Ende protected String mp3GUIDiversF13c(String stIn)
+	}
+
+
+
+
+	/**
+	 * Dies ist der Konstruktor der Klasse.
+	 *
+	 */
+	public mp3GUIDivers(Object objIn,boolean bo02n,boolean bo05n,boolean bo04n)
+	{
+		super(objIn,bo02n,bo05n,bo04n);
+		objmp3GUIDiversV99a=this;
+
+		boolean					boa						=	false;
+		/**
+		 * Zählervariable, mit deren Hilfe die Listen nach arstmp3GUIDiversV04f übertragen werden.
+		 */
+		int						int00					=	0;
+
+		/**
+		 * Zielindex in arstmp3GUIDiversV04f.
+		 */
+		int						int01					=	-1;
+
+		// bomp3GUIDiversV98b, bomp3GUIDiversV98e and arstmp3GUIDiversV04f are static, so each new
+		// instance refills the shared list and resets the print switch for all instances.
+		this.bomp3GUIDiversV98a=bo02n;
+
+		this.bomp3GUIDiversV98b=bo05n;
+
+ 		bomp3GUIDiversV98e=bo04n;
+
+
+		int01=-1;
+		// int01 starts at -1 and is incremented before use, so the first copied entry goes to
+		// index 0. After both loops it equals intmp3GUIDiversV04e+intmp3GUIDiversV04c-1, the last
+		// slot of the array.
+		for(int00=0;int00<this.intmp3GUIDiversV04e;int00++)
+		{
+			int01++;
+			arstmp3GUIDiversV04f[int01]=arstmp3GUIDiversV04d[int00];
+		}
+
+
+		//bomp3GUIDiversV98e entscheidet, welche der beiden Listen angehängt wird.
+		if(bomp3GUIDiversV98e==true)
+		{
+		  for(int00=0;int00<this.intmp3GUIDiversV04c;int00++)
+		  {
+			int01++;
+			arstmp3GUIDiversV04f[int01]=arstmp3GUIDiversV04a[int00];
+		  }
+		}
+		else
+		{
+		  for(int00=0;int00<this.intmp3GUIDiversV04c;int00++)
+		  {
+			int01++;
+			arstmp3GUIDiversV04f[int01]=arstmp3GUIDiversV04b[int00];
+		  }
+		}
+
+
+		// The array is sized exactly to both lists, so its length is also the number of filled
+		// entries.
+		intmp3GUIDiversV04g=arstmp3GUIDiversV04f.length;
+
+		boa=(GUI2DDataDivers6F98a()==true && GUI2DDataDivers6F99b()==true);
+
+		mp3GUIDiversF98e(boa,mp3GUIDiversF02(153));
+
+
+		if(mp3GUIDiversF98a()==true)
+		{
+			objmp3GUIDiversV99b=objIn;
+			boa=(objmp3GUIDiversV99b!=null);
+			boa=(boa==false);
+		}
+
+	//Ende public mp3GUIDivers(Object objIn,boolean bo02n,boolean bo05n,boolean bo04n)
+	}
+
+//Ende public class mp3GUIDivers extends GUI2DDataDivers6 {
 }
