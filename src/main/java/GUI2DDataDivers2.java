@@ -109,10 +109,13 @@ public class GUI2DDataDivers2 extends GUI2DDataDivers1
     public static boolean[] arboGUI2DDataDivers2V06c = new boolean[26];
 
     /**
-     * @return true when the player starts playing by itself
+     * Player autostart: true, the player starts playing by itself; false, it waits in pause until
+     * play is pressed.
      */
+    public static boolean boGUI2DDataDivers2V06bk = true;
+
     public static boolean GUI2DDataDivers2F06bk() {
-      return false;
+      return boGUI2DDataDivers2V06bk;
     }
 
     /**
