@@ -2989,12 +2989,11 @@ public class mp3player extends mp3Divers {
 					} // end of if ()
 
 
-					// currentIndex follows only table entries, so stepping after silence or the
-					// alternative continues from the last table entry.
+					// currentIndex follows table entries, and the alternative that stands in for a
+					// failed one, so stepping after silence continues from the last table entry
+					// and a failed entry is not chosen again.
 					if (mp3playerF07ad() == false) {
-						if (mp3playerF07bd() == false) {
-							currentIndex = targetIndex;
-						} // end of if ()
+						currentIndex = targetIndex;
 					} // end of if ()
 
 
