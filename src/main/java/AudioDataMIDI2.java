@@ -40,14 +40,15 @@ public class AudioDataMIDI2 extends AudioDataMIDI1 {
     private static final int intAudioDataMIDI2V03g = 0x00;
 
     static {
-        // The piece itself is missing: a type 0 Standard MIDI File with one empty track stands in.
-        int[] data = new int[26];
+        // The piece itself is missing: a type 0 Standard MIDI File with one empty track stands in,
+        // its end 90 s (21600 ticks at the default 120 beats a minute) after its start.
+        int[] data = new int[28];
         data[0] = 0x4d;  data[1] = 0x54;  data[2] = 0x68;  data[3] = 0x64; // MThd
         // Header length 6, format 0, one track, 120 ticks per quarter note
         data[7] = 6;  data[11] = 1;  data[13] = 120;
         data[14] = 0x4d;  data[15] = 0x54;  data[16] = 0x72;  data[17] = 0x6b; // MTrk
-        // Track length 4: delta time 0 and end of track
-        data[21] = 4;  data[23] = 255;  data[24] = 47;
+        // Track length 6: delta time 21600 and end of track
+        data[21] = 6;  data[22] = 0x81;  data[23] = 0xa8;  data[24] = 0x60;  data[25] = 255;  data[26] = 47;
         arintAudioDataMIDI2V03a = data;
     }
 

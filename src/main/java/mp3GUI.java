@@ -41,12 +41,10 @@ public class mp3GUI extends GUI2DDivers {
 	/** Load the internal GM soundbank. */
 	public static boolean bomp3GUIV34d = false;
 
-	/** Print, debug, log flags; external GUI configuration file allowed (F38e). */
+	/** Print, debug flags; external GUI configuration file allowed (F38e). */
 	private static boolean bomp3GUIV00f = false;
 	private static boolean bomp3GUIV00g = false;
-	private static boolean bomp3GUIV00h = false;
 	private static boolean bomp3GUIV38b = true;
-	private static mp3playerApplet objmp3GUIV38a = null;
 
 	private static mp3GUI objmp3GUIV99a = null;
 	private static boolean bomp3GUIV98a = false;
@@ -97,7 +95,7 @@ public class mp3GUI extends GUI2DDivers {
 		bomp3GUIV98a = ok;
 		if (!ok && message != null && !message.equals("")) {
 			stmp3GUIV98c += (stmp3GUIV98c.equals("") ? mp3GUIDiversF02(2) : mp3GUIDiversF02(3)) + message + "\n";
-			if (bomp3GUIV00g || bomp3GUIV00h) {
+			if (bomp3GUIV00f) {
 				System.out.println(stmp3GUIV98c);
 			}
 		}
@@ -119,20 +117,18 @@ public class mp3GUI extends GUI2DDivers {
 	public static boolean mp3GUIF00ze(boolean[] flags, boolean print, boolean german, boolean debug, boolean log) {
 		bomp3GUIV00f = print;
 		bomp3GUIV00g = debug;
-		bomp3GUIV00h = log;
 		GUI2DDivers.GUI2DDiversF02a(german);
 		return flags != null;
 	}
 
-	/** Keeps the applet and reports the settings (AudioDivers' texts 29..39). */
+	/** Reports the settings (AudioDivers' texts 29..39). */
 	public static boolean mp3GUIF38e(mp3playerApplet applet, boolean listAllowed, boolean print, boolean german,
 			boolean parametersReadable, boolean configurationFile) {
-		objmp3GUIV38a = applet;
 		bomp3GUIV38b = configurationFile;
 		if (print) {
 			System.out.println(AudioDivers.AudioDiversF01d(german ? 29 : 30, german)
 				+ "\n" + AudioDivers.AudioDiversF01d(31, german) + bomp3GUIV00g
-				+ "\n" + AudioDivers.AudioDiversF01d(32, german) + bomp3GUIV00h
+				+ "\n" + AudioDivers.AudioDiversF01d(32, german) + bomp3GUIV00f
 				+ "\n" + AudioDivers.AudioDiversF01d(33, german) + listAllowed
 				+ "\n" + AudioDivers.AudioDiversF01d(34, german) + configurationFile
 				+ "\n" + AudioDivers.AudioDiversF01d(36, german) + bomp3GUIV00b
@@ -157,7 +153,7 @@ public class mp3GUI extends GUI2DDivers {
 		super(applet, debug, log, german, internalTitleIcon, internalForeground, bases, resourceLocation);
 		objmp3GUIV99a = this;
 		bomp3GUIV00g = debug;
-		bomp3GUIV00h = log;
+		bomp3GUIV00f = debug || log;
 		mp3GUIF98e(GUI2DDivers6F98a() && GUI2DDiversF99b() && objGUI2DDiversV12d != null, mp3GUIDiversF02(49));
 		if (bomp3GUIV98a) {
 			mp3GUIF01a(german, internalOnly || !bomp3GUIV38b ? null : configurationName);
@@ -184,7 +180,7 @@ public class mp3GUI extends GUI2DDivers {
 				report += message;
 			}
 		}
-		if (!report.equals("") && (bomp3GUIV00g || bomp3GUIV00h)) {
+		if (!report.equals("") && bomp3GUIV00f) {
 			System.out.println(mp3GUIDiversF02(45) + report);
 		}
 		if (configurationName != null) {
@@ -198,7 +194,7 @@ public class mp3GUI extends GUI2DDivers {
 				report += message;
 			}
 			if (last < 0) {
-				if (bomp3GUIV00g || bomp3GUIV00h) {
+				if (bomp3GUIV00f) {
 					System.out.println(mp3GUIDiversF02(48) + "  " + configurationName);
 				}
 			} else if (!report.equals("")) {
@@ -423,7 +419,7 @@ public class mp3GUI extends GUI2DDivers {
 				return mp3GUIDiversF02(83) + s;
 			}
 		}
-		if (bomp3GUIV00g || bomp3GUIV00h) {
+		if (bomp3GUIV00f) {
 			System.out.println(log);
 		}
 		return "";
@@ -722,7 +718,6 @@ public class mp3GUI extends GUI2DDivers {
 	 * "" when it runs. */
 	public String mp3GUIF30a(mp3player player, mp3playerApplet applet) {
 		objmp3GUIV04a = player;
-		objmp3GUIV38a = applet;
 		bomp3GUIV04b = player != null;
 		Thread update = new Thread(() -> {
 			while (bomp3GUIV04b) {

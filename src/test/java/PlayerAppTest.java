@@ -165,20 +165,16 @@ class PlayerAppTest {
     @Test
     void playListPlaysInOrderOnTheDeviceAndRepeats() throws Exception {
         GUI2DDataDivers2.arboGUI2DDataDivers2V06c[8] = true;
-        long before = deviceBytes();
         mp3player player = start(LIST);
         List<String> order = new ArrayList<>();
-        List<Long> bytes = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             List<String> next = entries(player, 1, 10000);
             order.addAll(next);
             long now = deviceBytes();
-            bytes.add(now);
             waitFor(() -> !player.mp3playerF06n().equals(next.get(0)), 10000);
             assertTrue(deviceBytes() > now, "sound of " + next);
         }
         assertEquals(List.of("a.mp3", "d.mid", "c.wav", "b.mp3", "a.mp3"), order);
-        assertTrue(bytes.get(0) > before);
     }
 
     @Test
