@@ -173,12 +173,12 @@ public class mp3GUI extends GUI2DDivers {
 			arstmp3GUIV03b[i] = german ? GUI2DDataDivers2.arstGUI2DDataDivers2V06aa[i] : GUI2DDataDivers2.arstGUI2DDataDivers2V06ba[i];
 		}
 		for (int i = 0; i < arstmp3GUIDiversV04d.length + 26; i++) {
+			stmp3GUIDiversV08h = "";
 			message = mp3GUIDiversF11a(i, 0, false, 0, 0, 0);
-			if (message.equals("")) {
-				report += mp3GUIF01b(i + 1);
-			} else {
-				report += message;
+			if (message.equals("") && !stmp3GUIDiversV08h.equals("")) {
+				message = mp3GUIF01b(i + 1, stmp3GUIDiversV07d);
 			}
+			report += message;
 		}
 		if (!report.equals("") && bomp3GUIV00f) {
 			System.out.println(mp3GUIDiversF02(45) + report);
@@ -187,9 +187,10 @@ public class mp3GUI extends GUI2DDivers {
 			int last = mp3GUIDiversF05(configurationName, bomp3GUIV00g);
 			report = "";
 			for (int i = 0; i <= last; i++) {
+				stmp3GUIDiversV08h = "";
 				message = mp3GUIDiversF08a(i);
 				if (message.equals("") && !stmp3GUIDiversV08h.equals("")) {
-					message = mp3GUIF01b(arintmp3GUIDiversV06b[i]);
+					message = mp3GUIF01b(arintmp3GUIDiversV06b[i], arstmp3GUIDiversV06h[i]);
 				}
 				report += message;
 			}
@@ -204,8 +205,9 @@ public class mp3GUI extends GUI2DDivers {
 	}
 
 	/** Takes the record just checked (key stmp3GUIDiversV08h, value stmp3GUIDiversV08i) into the GUI
-	 * data; a value that does not fit its key gives the message of record number line. */
-	private String mp3GUIF01b(int line) {
+	 * data, with the words after it (extra) for a text; a value that does not fit its key gives the
+	 * message of record number line. */
+	private String mp3GUIF01b(int line, String extra) {
 		String key = stmp3GUIDiversV08h;
 		String value = stmp3GUIDiversV08i;
 		int v = intmp3GUIDiversV08g;
@@ -221,7 +223,7 @@ public class mp3GUI extends GUI2DDivers {
 				case "WDH": GUI2DDataDivers1.intGUI2DDataDivers1V07bb = n; break;
 				case "WPX": GUI2DDataDivers1.intGUI2DDataDivers1V07ca = n; break;
 				case "WPY": GUI2DDataDivers1.intGUI2DDataDivers1V07cb = n; break;
-				case "WTT": GUI2DDataDivers4.arstGUI2DDataDivers4V02a[Math.max(0, Math.min(13, v))] = value + stmp3GUIDiversV07d; break;
+				case "WTT": GUI2DDataDivers4.arstGUI2DDataDivers4V02a[Math.max(0, Math.min(13, v))] = value + extra; break;
 				case "WTTAA": GUI2DDataDivers4.boGUI2DDataDivers4V02da = t; break;
 				case "WTTAS": GUI2DDataDivers4.intGUI2DDataDivers4V02db = n; break;
 				case "WTTAD": GUI2DDataDivers4.boGUI2DDataDivers4V02dc = t; break;
@@ -272,7 +274,7 @@ public class mp3GUI extends GUI2DDivers {
 				case "BPC": GUI2DDataDivers2.arstGUI2DDataDivers2V08d[b][0] = value; break;
 				case "BPE": GUI2DDataDivers2.arstGUI2DDataDivers2V08d[b][1] = value; break;
 				case "BPP": GUI2DDataDivers2.arstGUI2DDataDivers2V08d[b][3] = value; break;
-				case "BTTT": arstmp3GUIV03b[b] = value + stmp3GUIDiversV07d; break;
+				case "BTTT": arstmp3GUIV03b[b] = value + extra; break;
 				case "BO": GUI2DDataDivers2.arboGUI2DDataDivers2V15a[b] = t; break;
 				case "BBCR": GUI2DDataDivers2.arintGUI2DDataDivers2V15b[b][0] = n; break;
 				case "BBCG": GUI2DDataDivers2.arintGUI2DDataDivers2V15b[b][1] = n; break;

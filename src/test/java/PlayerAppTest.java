@@ -244,7 +244,7 @@ class PlayerAppTest {
     @Test
     void guiConfigurationFileChangesTheWindow() throws Exception {
         Files.write(dir.resolve("mp3plgui.txt"), List.of("# size and title", "00----00 WDW 500",
-                "00----00 WTT Hello", "00----00 WDH big"));
+                "00----00 WTT Hello world", "00----00 WDH big"));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -260,7 +260,7 @@ class PlayerAppTest {
         mp3GUI gui = mp3GUI.mp3GUIF99a();
         assertEquals(500, gui.getWidth());
         assertEquals(GUI2DDataDivers1.intGUI2DDataDivers1V07bb, gui.getHeight());
-        assertTrue(gui.getTitle().endsWith("Hello"));
+        assertTrue(gui.getTitle().endsWith("Hello world"), gui.getTitle());
         assertTrue(printed.toString().contains(mp3GUIDivers.mp3GUIDiversF02(102) + 4), printed.toString());
     }
 
