@@ -63,7 +63,14 @@ public class AudioDataClose1 extends AudioDataOpen1 {
     private static final String FILE_NAME = "#*+=:,;mp3plb2m.wav";
 
     static {
-        // The sound itself is missing: 200 ms of silence (unsigned 8-bit value 128) stand in.
+        TABLE = AudioDataClose1F01e();
+    }
+
+    /**
+     * The sounds of this class, AudioDataOpen2 and AudioDataClose3 are missing: each gets its own
+     * copy of 200 ms of silence (unsigned 8-bit value 128) in this WAV form.
+     */
+    protected static int[] AudioDataClose1F01e() {
         int[] DATA = new int[44 + 8820];
         String ids = "RIFF    WAVEfmt                     data";
         int[] at = {4, 16, 20, 24, 28, 32, 40};
@@ -72,7 +79,7 @@ public class AudioDataClose1 extends AudioDataOpen1 {
         for (int i = 0; i < DATA.length; i++) DATA[i] = (i < ids.length()) ? ids.charAt(i) : 128;
         for (int k = 0; k < at.length; k++)
             for (int b = 0; b < 4; b++) DATA[at[k] + b] = (value[k] >> (8 * b)) & 255;
-        TABLE = DATA;
+        return DATA;
     }
 
     public static int[] AudioDataClose1F01a(){

@@ -63,16 +63,8 @@ public class AudioDataOpen2 extends AudioDataClose1 {
     private static final String FILE_NAME = "#*+=:,;mp3plb3m.wav";
 
     static {
-        // The sound itself is missing: 200 ms of silence (unsigned 8-bit value 128) stand in.
-        int[] DATA = new int[44 + 8820];
-        String ids = "RIFF    WAVEfmt                     data";
-        int[] at = {4, 16, 20, 24, 28, 32, 40};
-        // RIFF size, fmt size, PCM + mono, sample rate, byte rate, block align + 8 bits, data size
-        int[] value = {DATA.length - 8, 16, 1 + (1 << 16), 44100, 44100, 1 + (8 << 16), DATA.length - 44};
-        for (int i = 0; i < DATA.length; i++) DATA[i] = (i < ids.length()) ? ids.charAt(i) : 128;
-        for (int k = 0; k < at.length; k++)
-            for (int b = 0; b < 4; b++) DATA[at[k] + b] = (value[k] >> (8 * b)) & 255;
-        TABLE = DATA;
+        // The sound itself is missing: silence stands in.
+        TABLE = AudioDataClose1F01e();
     }
 
     public static int[] AudioDataOpen2F01a(){
