@@ -2,10 +2,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
+import javax.swing.AbstractButton;
 import javax.swing.BoxLayout;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JSpinner;
@@ -755,10 +755,8 @@ public class mp3GUI extends GUI2DDivers {
 		JComponent choice = slots.ZFbb(intmp3GUIV02b);
 		JComponent step = slots.ZFbb(intmp3GUIV02a);
 		String[] titles = player.mp3playerF06ba();
-		if (title instanceof JLabel) {
-			((JLabel) title).setText(mp3GUIF03zd());
-		} else if (title instanceof javax.swing.AbstractButton) {
-			((javax.swing.AbstractButton) title).setText(mp3GUIF03zd());
+		if (title instanceof AbstractButton) {
+			((AbstractButton) title).setText(mp3GUIF03zd());
 		}
 		if (position instanceof JProgressBar) {
 			try {
