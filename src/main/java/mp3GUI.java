@@ -70,7 +70,7 @@ public class mp3GUI extends GUI2DDivers {
 	private static final String stmp3GUIV05a = " WVAC WTTAA WTTAD WTIAA WBPVA WBCVA WPL WPLGA WEAFR WDOWVL WDOWVS WTVS"
 		+ " PCA PO PBCVA PBPCA PBPVA PFPCA PFPVA PFPDA PFPDPRA PFPDPRWA PFPDPRHA PFPPC PFPRAA PFPRIB"
 		+ " BCA BCS BAFR BO BBOCA BBOS3DA BFA BGA ";
-	private static final String stmp3GUIV05b = " WTT WDS BTTT PBP PFP PFAP BPN BPC BPE BPP BAFC BAFX ";
+	private static final String stmp3GUIV05b = " WTT WDS BTTT PBP PFP PFAP BPN BPC BPE BPP BAFC BAFE BAFX ";
 
 	private mp3player objmp3GUIV04a = null;
 	private volatile boolean bomp3GUIV04b = false;
@@ -212,6 +212,7 @@ public class mp3GUI extends GUI2DDivers {
 		int v = intmp3GUIDiversV08g;
 		int b = Math.max(0, Math.min(25, intmp3GUIDiversV08f));
 		int p = Math.max(0, Math.min(1, intmp3GUIDiversV08e));
+		int w = Math.max(0, Math.min(GUI2DDataDivers3.arstGUI2DDataDivers3V10a.length - 1, intmp3GUIDiversV08d));
 		Integer n = AudioDivers.AudioDiversF07e(value);
 		boolean t = value.equals("1");
 		boolean ok = stmp3GUIV05b.contains(" " + key + " ")
@@ -264,10 +265,28 @@ public class mp3GUI extends GUI2DDivers {
 				case "PFPRAA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bz2[p] = t; break;
 				case "PFPRS": GUI2DDataDivers1.ardblGUI2DDataDivers1V11bz3[p] = n / 100.0; break;
 				case "PFPRD": GUI2DDataDivers1.arintGUI2DDataDivers1V11bz4[p] = n; break;
+				case "PFP": GUI2DDataDivers1.arstGUI2DDataDivers1V11bl[p][0] = value; break;
+				case "PFPN": GUI2DDataDivers1.arintGUI2DDataDivers1V11bm[p][0] = n; break;
+				case "PFAP": GUI2DDataDivers1.arstGUI2DDataDivers1V11bn[p][0] = value; break;
+				case "PFAPN": GUI2DDataDivers1.arintGUI2DDataDivers1V11bo[p][0] = n; break;
+				case "PFPCA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bp[p] = t; break;
+				case "PFPDA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bs[p] = t; break;
+				case "PFPDPRA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bz5[p] = t; break;
+				case "PFPDPRWA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bz6[p] = t; break;
+				case "PFPDPRHA": GUI2DDataDivers1.arboGUI2DDataDivers1V11bz7[p] = t; break;
+				case "PFPDPRW": GUI2DDataDivers1.ardblGUI2DDataDivers1V11bz8[p] = n / 100.0; break;
+				case "PFPDPRH": GUI2DDataDivers1.ardblGUI2DDataDivers1V11bz9[p] = n / 100.0; break;
 				case "PFPR": GUI2DDataDivers1.arintGUI2DDataDivers1V11bv[p] = n; break;
 				case "PFPRIB": GUI2DDataDivers1.arboGUI2DDataDivers1V11bt[p] = t; break;
 				case "BCA": arbomp3GUIV03a[b] = t && GUI2DDataDivers2.arintGUI2DDataDivers2V11[b] != 0; break;
 				case "BCS": GUI2DDataDivers2.boGUI2DDataDivers2V54a = t; break;
+				case "BCM": GUI2DDataDivers2.intGUI2DDataDivers2V54b = n; break;
+				case "BAFC": GUI2DDataDivers3.arstGUI2DDataDivers3V10a[w][b][0] = value; break;
+				case "BAFE": GUI2DDataDivers3.arstGUI2DDataDivers3V10a[w][b][1] = value; break;
+				case "BAFX": GUI2DDataDivers3.arstGUI2DDataDivers3V10a[w][b][2] = value; break;
+				case "BADC": GUI2DDataDivers3.arintGUI2DDataDivers3V10b[w][b][0] = n; break;
+				case "BADE": GUI2DDataDivers3.arintGUI2DDataDivers3V10b[w][b][1] = n; break;
+				case "BADX": GUI2DDataDivers3.arintGUI2DDataDivers3V10b[w][b][2] = n; break;
 				case "BAFR": GUI2DDataDivers3.boGUI2DDataDivers3V07 = t; break;
 				case "BPN": GUI2DDataDivers2.arstGUI2DDataDivers2V08cb[b] = value; break;
 				case "BPC": GUI2DDataDivers2.arstGUI2DDataDivers2V08d[b][0] = value; break;
@@ -848,10 +867,12 @@ public class mp3GUI extends GUI2DDivers {
 		return value == null ? "" : value instanceof Boolean ? value.toString().toUpperCase() : value.toString();
 	}
 
-	/** Page call: the title shown for the current entry, its name and comment. */
+	/** Page call: the title shown for the current entry: name and comment for a play-list entry, the
+	 * info text alone where it is the whole title (the pause's silence, the built-in piece). */
 	public String mp3GUIF03zd() {
 		mp3player player = objmp3GUIV04a;
-		return player == null ? "" : player.mp3playerF06n() + (player.mp3playerF06q() == null ? "" : player.mp3playerF06q());
+		String info = player == null || player.mp3playerF06q() == null ? "" : player.mp3playerF06q();
+		return player == null ? "" : player.mp3playerF06p() ? player.mp3playerF06n() + info : info;
 	}
 
 	/** Page call, also without a window: the titles of the play list, one a line. */

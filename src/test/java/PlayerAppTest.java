@@ -244,14 +244,19 @@ class PlayerAppTest {
     @Test
     void guiConfigurationFileChangesTheWindow() throws Exception {
         Files.write(dir.resolve("mp3plgui.txt"), List.of("# size and title", "00----00 WDW 500",
-                "00----00 WTT Hello world", "00----00 WDH big"));
+                "00----00 WTT Hello world", "00----00 WDH big", "0001--00 PFP fg.png", "0001--00 PFPN 3",
+                "0001--00 PFAP fga.png", "0001--00 PFAPN 40", "0001--00 PFPCA 0", "0001--00 PFPDA 0",
+                "0001--00 PFPDPRA 0", "0001--00 PFPDPRWA 0", "0001--00 PFPDPRHA 0", "0001--00 PFPDPRW 50",
+                "0001--00 PFPDPRH 60", "0001--00 BCM 12", "00010200 BAFC c.wav", "00010200 BAFX b.mp3",
+                "00010200 BADC 700"));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         String[] titles = GUI2DDataDivers4.arstGUI2DDataDivers4V02a.clone();
         int width = GUI2DDataDivers1.intGUI2DDataDivers1V07ba;
+        mp3player player;
         try {
-            start(LIST);
+            player = start(LIST);
         } finally {
             System.setOut(out);
             GUI2DDataDivers1.intGUI2DDataDivers1V07ba = width;
@@ -261,7 +266,19 @@ class PlayerAppTest {
         assertEquals(500, gui.getWidth());
         assertEquals(GUI2DDataDivers1.intGUI2DDataDivers1V07bb, gui.getHeight());
         assertTrue(gui.getTitle().endsWith("Hello world"), gui.getTitle());
+        // only the bad record is reported; the others are in the GUI data (the next start's built-in records reset them)
+        assertEquals(2, printed.toString().split(java.util.regex.Pattern.quote(mp3GUIDivers.mp3GUIDiversF02(102)), -1).length, printed.toString());
         assertTrue(printed.toString().contains(mp3GUIDivers.mp3GUIDiversF02(102) + 4), printed.toString());
+        assertEquals(List.of("fg.png", 3, "fga.png", 40, false, false, false, false, false, 0.5, 0.6, 12, "c.wav", "b.mp3", 700),
+                List.of(GUI2DDataDivers1.arstGUI2DDataDivers1V11bl[1][0], GUI2DDataDivers1.arintGUI2DDataDivers1V11bm[1][0],
+                        GUI2DDataDivers1.arstGUI2DDataDivers1V11bn[1][0], GUI2DDataDivers1.arintGUI2DDataDivers1V11bo[1][0],
+                        GUI2DDataDivers1.arboGUI2DDataDivers1V11bp[1], GUI2DDataDivers1.arboGUI2DDataDivers1V11bs[1],
+                        GUI2DDataDivers1.arboGUI2DDataDivers1V11bz5[1], GUI2DDataDivers1.arboGUI2DDataDivers1V11bz6[1],
+                        GUI2DDataDivers1.arboGUI2DDataDivers1V11bz7[1], GUI2DDataDivers1.ardblGUI2DDataDivers1V11bz8[1],
+                        GUI2DDataDivers1.ardblGUI2DDataDivers1V11bz9[1], GUI2DDataDivers2.intGUI2DDataDivers2V54b,
+                        GUI2DDataDivers3.arstGUI2DDataDivers3V10a[0][2][0], GUI2DDataDivers3.arstGUI2DDataDivers3V10a[0][2][2],
+                        GUI2DDataDivers3.arintGUI2DDataDivers3V10b[0][2][0]));
+        assertEquals(List.of("a.mp3"), entries(player, 1, 10000));
     }
 
     @Test
@@ -326,6 +343,8 @@ class PlayerAppTest {
         applet.mp3playerAppletF01(13, false);
         assertTrue(applet.mp3playerAppletF09());
         assertTrue(waitFor(() -> !applet.mp3playerAppletF08(), 5000));
+        assertTrue(waitFor(() -> applet.mp3playerAppletF04().equals("silence")
+                && ((JButton) slot(10)).getText().equals("silence"), 3000), applet.mp3playerAppletF04());
         applet.mp3playerAppletF01(13, true);
         assertFalse(applet.mp3playerAppletF09());
         applet.stop();
