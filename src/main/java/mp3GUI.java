@@ -871,8 +871,11 @@ public class mp3GUI extends GUI2DDivers {
 	 * info text alone where it is the whole title (the pause's silence, the built-in piece). */
 	public String mp3GUIF03zd() {
 		mp3player player = objmp3GUIV04a;
-		String info = player == null || player.mp3playerF06q() == null ? "" : player.mp3playerF06q();
-		return player == null ? "" : player.mp3playerF06p() ? player.mp3playerF06n() + info : info;
+		if (player == null) {
+			return "";
+		}
+		String info = player.mp3playerF06q() == null ? "" : player.mp3playerF06q();
+		return player.mp3playerF06p() ? player.mp3playerF06n() + info : info;
 	}
 
 	/** Page call, also without a window: the titles of the play list, one a line. */
