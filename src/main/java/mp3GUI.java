@@ -380,7 +380,8 @@ public class mp3GUI extends GUI2DDivers {
 		if (error.equals("")) {
 			panels[1].setLayout(new FlowLayout(FlowLayout.CENTER, GUI2DDataDivers1.arintGUI2DDataDivers1V11bc[0],
 				GUI2DDataDivers1.arintGUI2DDataDivers1V11bd[0]));
-			error = mp3GUIF02b(internalButtons, set, panels[1]);
+			error = mp3GUIF02b(internalButtons, GUI2DDataDivers3.boGUI2DDataDivers3V07
+				? (int) (Math.random() * intGUI2DDataDivers3V06) : 0, panels[1]);
 		}
 		if (error.equals("")) {
 			error = mp3GUIF02c();
@@ -410,10 +411,8 @@ public class mp3GUI extends GUI2DDivers {
 		for (int s = 0; s < GUI2DDataDivers2.intGUI2DDataDivers2V54b && s < 26; s++) {
 			int kind = arbomp3GUIV03a[s] ? GUI2DDataDivers2.arintGUI2DDataDivers2V11[s] : 0;
 			int[] cursors = new int[8];
-			int[] conditions = new int[8];
 			for (int c = 0; c < 8; c++) {
 				cursors[c] = GUI2DDataDivers1.arintGUI2DDataDivers1V03ba[c % GUI2DDataDivers1.intGUI2DDataDivers1V03bb];
-				conditions[c] = GUI2DDataDivers3.arstGUI2DDataDivers3V10a[set][s][c].equals("") ? -1 : c;
 			}
 			boolean toggle = s == 5 || s == 8 || s == 9;
 			int made = slots.ZFli(1, kind, internalButtons, GUI2DDataDivers2.arstGUI2DDataDivers2V08cb[s],
@@ -430,7 +429,7 @@ public class mp3GUI extends GUI2DDivers {
 				GUI2DDataDivers2.arboGUI2DDataDivers2V14ca[s], GUI2DDataDivers2.arintGUI2DDataDivers2V14cba[s],
 				GUI2DDataDivers2.arintGUI2DDataDivers2V14cbb[s], GUI2DDataDivers2.arintGUI2DDataDivers2V19b[s],
 				GUI2DDataDivers1.arboGUI2DDataDivers1V11bf[0], cursors, GUI2DDataDivers3.arstGUI2DDataDivers3V10a[set][s],
-				GUI2DDataDivers3.arintGUI2DDataDivers3V10b[set][s], conditions);
+				GUI2DDataDivers3.arintGUI2DDataDivers3V10b[set][s], arintGUI2DDataDivers3V04[s]);
 			log += mp3GUIDiversF02(31) + s + mp3GUIDiversF02(13) + mp3GUIDiversF02(kind == 1 ? 15 : kind == -1 ? 14
 				: kind == 2 ? 16 : kind == 3 ? 17 : kind == 4 ? 18 : 19) + "\n";
 			if (kind != 0 && made == s) {

@@ -4,12 +4,14 @@ import java.awt.Color;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -123,14 +125,24 @@ class PlayerAppTest {
         }
     }
 
+    /** How many of the sound device's files, one per opening, hold size bytes. */
+    private static long deviceFiles(long size) {
+        return Arrays.stream(new File(".").listFiles((d, name) -> name.startsWith("alsa-out.raw")))
+                .filter(f -> f.length() == size).count();
+    }
+
     private static JComponent slot(int s) {
         return mp3GUI.mp3GUIF99a().objGUI2DDiversV12d.ZFdcj(1).ZFbb(s);
     }
 
     private static void click(int s) throws Exception {
+        mouse(s, MouseEvent.MOUSE_CLICKED);
+    }
+
+    private static void mouse(int s, int id) throws Exception {
         JComponent c = slot(s);
         SwingUtilities.invokeAndWait(() -> c.dispatchEvent(
-                new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+                new MouseEvent(c, id, System.currentTimeMillis(), 0, 2, 2, 1, false)));
     }
 
     @Test
@@ -197,7 +209,11 @@ class PlayerAppTest {
 
     @Test
     void controlsActOnTheRunningPlayer() throws Exception {
+        // started by play, once the window's opening sound is over, so that the pause and its click
+        // sound reach the player before the 1 s of a.mp3 end
+        GUI2DDataDivers2.boGUI2DDataDivers2V06bk = false;
         mp3player player = start(LIST);
+        click(0);
         assertEquals(List.of("a.mp3"), entries(player, 1, 10000));
         assertTrue(waitFor(() -> player.mp3playerF06m() == 0, 3000));
         click(1);
@@ -248,7 +264,7 @@ class PlayerAppTest {
                 "0001--00 PFAP fga.png", "0001--00 PFAPN 40", "0001--00 PFPCA 0", "0001--00 PFPDA 0",
                 "0001--00 PFPDPRA 0", "0001--00 PFPDPRWA 0", "0001--00 PFPDPRHA 0", "0001--00 PFPDPRW 50",
                 "0001--00 PFPDPRH 60", "0001--00 BCM 12", "00010200 BAFC c.wav", "00010200 BAFX b.mp3",
-                "00010200 BADC 700"));
+                "00010200 BADC 700", "0001--00 BAFR 0", "00010900 BAFE c.wav", "00010900 BADE 200"));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -256,7 +272,7 @@ class PlayerAppTest {
         int width = GUI2DDataDivers1.intGUI2DDataDivers1V07ba;
         mp3player player;
         try {
-            player = start(LIST);
+            player = start("a.mp3 0 1000 0 100\nb.mp3 0 1000 0 100\n");
         } finally {
             System.setOut(out);
             GUI2DDataDivers1.intGUI2DDataDivers1V07ba = width;
@@ -279,6 +295,10 @@ class PlayerAppTest {
                         GUI2DDataDivers3.arstGUI2DDataDivers3V10a[0][2][0], GUI2DDataDivers3.arstGUI2DDataDivers3V10a[0][2][2],
                         GUI2DDataDivers3.arintGUI2DDataDivers3V10b[0][2][0]));
         assertEquals(List.of("a.mp3"), entries(player, 1, 10000));
+        // entering slot 9 plays its set-0 sound (BAFR 0), c.wav: one device file of 8000 bytes
+        long wavs = deviceFiles(8000);
+        mouse(9, MouseEvent.MOUSE_ENTERED);
+        assertTrue(waitFor(() -> deviceFiles(8000) > wavs, 5000), "sound on entering");
     }
 
     @Test
