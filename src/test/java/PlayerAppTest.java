@@ -118,17 +118,13 @@ class PlayerAppTest {
         return names;
     }
 
-    private static long deviceBytes() throws Exception {
-        try (Stream<Path> files = Files.list(Paths.get(""))) {
-            return files.filter(p -> p.getFileName().toString().startsWith("alsa-out.raw"))
-                    .mapToLong(p -> p.toFile().length()).sum();
-        }
+    /** The sound device's files, one per opening of the device. */
+    private static Stream<File> deviceFiles() {
+        return Arrays.stream(new File(".").listFiles((d, name) -> name.startsWith("alsa-out.raw")));
     }
 
-    /** How many of the sound device's files, one per opening, hold size bytes. */
-    private static long deviceFiles(long size) {
-        return Arrays.stream(new File(".").listFiles((d, name) -> name.startsWith("alsa-out.raw")))
-                .filter(f -> f.length() == size).count();
+    private static long deviceBytes() {
+        return deviceFiles().mapToLong(File::length).sum();
     }
 
     private static JComponent slot(int s) {
@@ -296,9 +292,9 @@ class PlayerAppTest {
                         GUI2DDataDivers3.arintGUI2DDataDivers3V10b[0][2][0]));
         assertEquals(List.of("a.mp3"), entries(player, 1, 10000));
         // entering slot 9 plays its set-0 sound (BAFR 0), c.wav: one device file of 8000 bytes
-        long wavs = deviceFiles(8000);
+        long wavs = deviceFiles().filter(f -> f.length() == 8000).count();
         mouse(9, MouseEvent.MOUSE_ENTERED);
-        assertTrue(waitFor(() -> deviceFiles(8000) > wavs, 5000), "sound on entering");
+        assertTrue(waitFor(() -> deviceFiles().filter(f -> f.length() == 8000).count() > wavs, 5000), "sound on entering");
     }
 
     @Test
