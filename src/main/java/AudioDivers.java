@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.sound.midi.InvalidMidiDataException;
@@ -684,8 +685,8 @@ public class AudioDivers extends AudioDataDivers {
   public static AudioFormat audioformatAudioDiversV18d = null;
   public static DataLine.Info datalineinfoAudioDiversV18e = null;
   
-  public static boolean boAudioDiversV18f = false; //Audio is playing
-  public static long loAudioDiversV18g = 0; //in Micro-seconds, if playing
+  public static volatile boolean boAudioDiversV18f = false; //Audio is playing
+  public static volatile long loAudioDiversV18g = 0; //in Micro-seconds, if playing
   
   public static int intAudioDiversV18h = 0; //available() of the audio stream
   public static float flAudioDiversV18i = 0; //sample rate
@@ -1841,11 +1842,17 @@ public class AudioDivers extends AudioDataDivers {
     if (ok ) {
       bytesRead = new int[intAvailable];
       resultBytesIndex = -1; 
-      for (int counter = 0; counter < intAvailable; counter++) {
+      value = 0;
+      while (ok && (value != -1)) {
         try {
           value = byteStream.read();
-          resultBytesIndex++;
-          bytesRead[resultBytesIndex] = value;
+          if (value != -1) {
+            resultBytesIndex++;
+            if (resultBytesIndex >= bytesRead.length) {
+              bytesRead = Arrays.copyOf(bytesRead, bytesRead.length * 2);
+            }
+            bytesRead[resultBytesIndex] = value;
+          }
         } catch (IOException e) {
           ok = false;
         }
@@ -2398,8 +2405,14 @@ public class AudioDivers extends AudioDataDivers {
               AudioFormat audioFormat, DataLine.Info lineInfo, 
               float volume, float rate, InputStream sourceStream) {
     boolean ok = false;
-    if (!boAudioDiversV18f) {
-      boAudioDiversV18f = true;
+    boolean started = false;
+    synchronized (AudioDivers.class) {
+      if (!boAudioDiversV18f) {
+        boAudioDiversV18f = true;
+        started = true;
+      }
+    }
+    if (started) {
       Line playLine = null;
       SourceDataLine soundOutLine = null;
       Control controlVolume = null;
@@ -2830,6 +2843,12 @@ public class AudioDivers extends AudioDataDivers {
                         && (intAudioDiversV18h > 0) 
                             && (flAudioDiversV18i != -1) 
                                 && (bufferedinputstreamAudioDiversV18j != null);
+    if (!ok && (bufferedinputstreamAudioDiversV18j != null)) {
+      try {
+        bufferedinputstreamAudioDiversV18j.close();
+      } catch (IOException e) {
+      }
+    }
     return ok;
   }
   
@@ -2857,7 +2876,7 @@ public class AudioDivers extends AudioDataDivers {
       byteLog = byteLog + " " + "-" + " ";
     }
     else {
-      byteLog = byteLog + " " + "0" + ": " + byteLog  + 
+      byteLog = byteLog + " " + "0" + 
             "  --> " + AudioDiversF01c(2) + 
             "  AudioDiversF18c()";   
     }
