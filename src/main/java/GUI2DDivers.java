@@ -271,31 +271,31 @@ public class GUI2DDivers extends mp3GUIDivers {
 			"", "", "", "", "", "", "", "",
 
 			//60..69 GUI2DDataDivers2
-			"\nnComment for GUI2DDataDivers2\n",
+			"\nComment for GUI2DDataDivers2\n",
 			"Error in GUI2DDataDivers2 ",
 			"GUI2DDataDivers1-Instance not exist",
 			"", "", "", "", "", "", "",
 
 			//70..79 GUI2DDataDivers3
-			"\nnComment for GUI2DDataDivers3\n",
+			"\nComment for GUI2DDataDivers3\n",
 			"Error in GUI2DDataDivers3 ",
 			"GUI2DDataDivers2-Instance not exist",
 			"", "", "", "", "", "", "",
 
 			//80..89 GUI2DDataDivers4
-			"\nnComment for GUI2DDataDivers4\n",
+			"\nComment for GUI2DDataDivers4\n",
 			"Error in GUI2DDataDivers4 ",
 			"GUI2DDataDivers3-Instance not exist",
 			"", "", "", "", "", "", "",
 
 			//90..99 GUI2DDataDivers5
-			"\nnComment for GUI2DDataDivers5\n",
+			"\nComment for GUI2DDataDivers5\n",
 			"Error in GUI2DDataDivers5 ",
 			"GUI2DDataDivers4-Instance not exist",
 			"", "", "", "", "", "", "",
 
 			//100..109 GUI2DDataDivers6
-			"\nnComment for GUI2DDataDivers6\n",
+			"\nComment for GUI2DDataDivers6\n",
 			"Error in GUI2DDataDivers6 ",
 			"GUI2DDataDivers5-Instance not exist",
 			"", "", "", "", "", "", ""
@@ -750,6 +750,9 @@ private static 	boolean[]
 		}
 		if (ok) {
 			ok = mBImage != null;
+		}
+		if (ok) {
+			ok = mBImage.getWidth() >= widthMax && mBImage.getHeight() >= heightMax;
 		}
 		if (ok) {
 			// Get pixel data of the image, one pixel per element
@@ -1918,12 +1921,11 @@ private static 	boolean[]
       this.boZV17 = soundsOff;
 
       this.arstZV13a = sounds;
-      // Each sounds entry must be non-null here, because length() is called on it before any null
-      // check.
+      // A null sounds entry means no audio file and is never marked.
       for (int i = 0; i < this.arstZV13a.length; i++) {
         arboZV13b[i] = false;
         // Entries shorter than the marker length are never marked.
-        if (this.arstZV13a[i].length() >= AudioDivers.stAudioDiversV01mb)
+        if (this.arstZV13a[i] != null && this.arstZV13a[i].length() >= AudioDivers.stAudioDiversV01mb)
           arboZV13b[i] = this.arstZV13a[i].substring(0, AudioDivers.stAudioDiversV01mb).equals("#*+=:,;");
       }  // for
 
@@ -2970,8 +2972,8 @@ private static 	boolean[]
 		} // End ZFi()
 
 		/**
-		 * The move only happens when the target exists. If ZFa() fails, result is false and
-		 * neither position is touched.
+		 * The move only happens when the target exists. If ZFa() fails while centering, result is
+		 * false and neither position is touched.
 		 */
 		public boolean ZFj(int[] wantedP) {
 			boolean result = false;
@@ -2983,8 +2985,8 @@ private static 	boolean[]
 			if (result) {
 				if (wantedP[0] >= 0 && wantedP[1] < 0) {
 				}
-				// whenever a frame is known, the target is centered on the screen or in the frame
-				if (this.objJFrameZV00 != null) {
+				// when a coordinate is negative and a frame is known, the target is centered on the screen or in the frame
+				if (this.objJFrameZV00 != null && (wantedP[0] < 0 || wantedP[1] < 0)) {
 					result = ZFa();
 					if (boZV04) {
 						// Example: a 1920x1080 screen and an 800x600 frame give (560, 240). A
@@ -3417,7 +3419,7 @@ private static 	boolean[]
 
 				intZV18 = intZV13;
 				intZV19 = intZV14;
-				arintZV20 = arintZV15;
+				arintZV20 = arintZV15.clone();
 				dimensionZV21 = dimensionZV16;
 
 				intZV13 = size[0];
@@ -3777,9 +3779,9 @@ private static 	boolean[]
 			String[] filtered = (String[]) null;
 
 			if (texts == null || texts.length == 0) {
-				texts = GUI2DDivers.arstGUI2DDataDivers4V02a;
+				texts = GUI2DDivers.arstGUI2DDataDivers4V02a.clone();
 				for (int i = 0; i < texts.length; i++) {
-					// The prefix is written into the shared default array itself.
+					// The prefix is written into a copy of the shared default array.
 					texts[i] = ("   ") + texts[i];
 				}
 			}
@@ -4494,6 +4496,7 @@ private static 	boolean[]
            }
         // Precondition: mainImages is non-null, so this runs only after loadAll succeeded.
         firstLastIdx = count - 1 ;
+        frameLast = count - 1 ;
         running = true ;
         seqIndex = -1 ;
         seqAdvance = true ;
@@ -5878,6 +5881,7 @@ private static 	boolean[]
       }
       // Holds the last index, e.g. 4 for five images, while intZV2412 below holds the count.
       intZV2411 = -1 + iReadSize;
+      intZV2101 = iReadSize;
       boZV08 = true;
       intZV2401 = -1;
       boZV2402 = true;
@@ -6182,7 +6186,7 @@ private static 	boolean[]
         intZV1304 = ZFf3(true);
         intZV1305 = ZFf4(true);
       } else {
-        ZFf2(intZV1304, intZV1305, false);
+        ZFf2(intZV1304, intZV1305, true);
       }
     }
 
@@ -6750,6 +6754,9 @@ private static 	boolean[]
 				GUI2DDivers.GUI2DDiversF01c(intZV1804);
 				boZV1805 = false;
 				loZV1809 += 1L;
+				if (Thread.currentThread() != threadZV1802 || Thread.currentThread().isInterrupted()) {
+					return;
+				}
 				// after 100 passes restart on a fresh thread
 				if (loZV1809 > 100L) {
 					ZFr1a();
@@ -7461,7 +7468,7 @@ private static 	boolean[]
 			boZV10c = on;
 		}
 		public void GUI2DDiversLZOC_BL_C_ML_Fb(boolean on, int index) {
-			if(index<0 || index>=4) return;// フラグインデクス
+			if(index<0 || index>=8) return;// フラグインデクス
 			arboZV10d[index] = on;
 		}
 		/**
@@ -9337,7 +9344,11 @@ private static 	boolean[]
 		}
 
 		private void ZFada() {
+			boolean[] X00 = arboZV17;
+			boolean[] X01 = arboZV18;
 			ZFac();
+			arboZV17 = X00;
+			arboZV18 = X01;
 		}
 
 		// Repaints every flagged container, sleeps, then repeats; after 50 passes the worker is restarted.
