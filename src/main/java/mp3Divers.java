@@ -1628,7 +1628,7 @@ public class mp3Divers extends AudioDivers {
         // unboxing that into an int throws NullPointerException.
         if (ok && internalSilenceUse) {
             // internal silence: invalid values are replaced by the values of the sound data vector
-            if (AudioDiversF12ca(fileName) && (frameCountX > 0) && (fileType >= 0) && (pauseDurationX >= 0) && (durationX >= 0)) {
+            if (AudioDiversF12ca(fileName) && (frameCountX >= 0) && (fileType >= 0) && (pauseDurationX >= 0) && (durationX >= 0)) {
                 // When the name and numbers are valid, only the type text and lastSongNr are
                 // replaced, and only if the type text fails AudioDiversF12ca or lastSongNr is
                 // negative.
