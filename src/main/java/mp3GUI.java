@@ -741,7 +741,8 @@ public class mp3GUI extends GUI2DDivers {
 		Thread update = new Thread(() -> {
 			while (bomp3GUIV04b) {
 				mp3GUIF03zc();
-				GUI2DDiversF01c(objmp3GUIV04a == null ? 200 : objmp3GUIV04a.mp3playerF06i());
+				mp3player current = objmp3GUIV04a;
+				GUI2DDiversF01c(current == null ? 200 : current.mp3playerF06i());
 			}
 		});
 		update.setDaemon(true);
@@ -794,8 +795,9 @@ public class mp3GUI extends GUI2DDivers {
 					box.addItem(t);
 				}
 				box.addActionListener(e -> {
-					if (!bomp3GUIV04d && box.getSelectedItem() != null && objmp3GUIV04a != null) {
-						objmp3GUIV04a.mp3playerF07ij((String) box.getSelectedItem());
+					mp3player current = objmp3GUIV04a;
+					if (!bomp3GUIV04d && box.getSelectedItem() != null && current != null) {
+						current.mp3playerF07ij((String) box.getSelectedItem());
 					}
 				});
 			}
@@ -885,17 +887,20 @@ public class mp3GUI extends GUI2DDivers {
 
 	/** Page call: is an entry playing? */
 	public boolean mp3GUIF03zh() {
-		return objmp3GUIV04a != null && objmp3GUIV04a.mp3playerF07hba();
+		mp3player player = objmp3GUIV04a;
+		return player != null && player.mp3playerF07hba();
 	}
 
 	/** Page call: is the player paused? */
 	public boolean mp3GUIF03zi() {
-		return objmp3GUIV04a != null && objmp3GUIV04a.mp3playerF07ab();
+		mp3player player = objmp3GUIV04a;
+		return player != null && player.mp3playerF07ab();
 	}
 
 	/** Page call: do the window and the player run? */
 	public boolean mp3GUIF03zy() {
-		return bomp3GUIV98a && isVisible() && objmp3GUIV04a != null && objmp3GUIV04a.mp3playerF07ae();
+		mp3player player = objmp3GUIV04a;
+		return bomp3GUIV98a && isVisible() && player != null && player.mp3playerF07ae();
 	}
 
 	/** Releases the window and its threads; called by the applet's stop(). */
