@@ -1192,7 +1192,7 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                                              new StringBuilder("00012100 BAFC ").append ( arstGUI2DDataDivers3V10a [0][21][0]).toString(),
                                                              new StringBuilder("00012200 BAFC ").append ( arstGUI2DDataDivers3V10a [0][22][0]).toString(),
                                                              new StringBuilder("00012300 BAFC ").append ( arstGUI2DDataDivers3V10a [0][23][0]).toString(),
-                                                             new StringBuilder("00012300 BAFX ").append ( arstGUI2DDataDivers3V10a [0][23][0]).toString(),
+                                                             new StringBuilder("00012300 BAFX ").append ( arstGUI2DDataDivers3V10a [2][23][0]).toString(),
                                                              new StringBuilder("00012400 BAFC ").append ( arstGUI2DDataDivers3V10a [0][24][0]).toString(),
                                                              new StringBuilder("00012500 BAFC ").append ( arstGUI2DDataDivers3V10a [0][25][0]).toString(),
 
@@ -1224,32 +1224,32 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                                              new StringBuilder("00012400 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][24][0])).toString(),
                                                              new StringBuilder("00012500 BADC ").append ( GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers3V10b [0][25][0])).toString(),
 
-                                                             new StringBuilder("00010000 BTTT ").append ( arstmp3GUIDiversV04a [0]).toString(),
-                                                             new StringBuilder("00010100 BTTT ").append ( arstmp3GUIDiversV04a [1]).toString(),
-                                                             new StringBuilder("00010200 BTTT ").append ( arstmp3GUIDiversV04a [2]).toString(),
-                                                             new StringBuilder("00010300 BTTT ").append ( arstmp3GUIDiversV04a [3]).toString(),
-                                                             new StringBuilder("00010400 BTTT ").append ( arstmp3GUIDiversV04a [4]).toString(),
-                                                             new StringBuilder("00010500 BTTT ").append ( arstmp3GUIDiversV04a [5]).toString(),
-                                                             new StringBuilder("00010600 BTTT ").append ( arstmp3GUIDiversV04a [6]).toString(),
-                                                             new StringBuilder("00010700 BTTT ").append ( arstmp3GUIDiversV04a [7]).toString(),
-                                                             new StringBuilder("00010800 BTTT ").append ( arstmp3GUIDiversV04a [8]).toString(),
-                                                             new StringBuilder("00010900 BTTT ").append ( arstmp3GUIDiversV04a [9]).toString(),
-                                                             new StringBuilder("00011000 BTTT ").append ( arstmp3GUIDiversV04a [10]).toString(),
-                                                             new StringBuilder("00011100 BTTT ").append ( arstmp3GUIDiversV04a [11]).toString(),
-                                                             new StringBuilder("00011200 BTTT ").append ( arstmp3GUIDiversV04a [12]).toString(),
-                                                             new StringBuilder("00011300 BTTT ").append ( arstmp3GUIDiversV04a [13]).toString(),
-                                                             new StringBuilder("00011400 BTTT ").append ( arstmp3GUIDiversV04a [14]).toString(),
-                                                             new StringBuilder("00011500 BTTT ").append ( arstmp3GUIDiversV04a [15]).toString(),
-                                                             new StringBuilder("00011600 BTTT ").append ( arstmp3GUIDiversV04a [16]).toString(),
-                                                             new StringBuilder("00011700 BTTT ").append ( arstmp3GUIDiversV04a [17]).toString(),
-                                                             new StringBuilder("00011800 BTTT ").append ( arstmp3GUIDiversV04a [18]).toString(),
-                                                             new StringBuilder("00011900 BTTT ").append ( arstmp3GUIDiversV04a [19]).toString(),
-                                                             new StringBuilder("00012000 BTTT ").append ( arstmp3GUIDiversV04a [20]).toString(),
-                                                             new StringBuilder("00012100 BTTT ").append ( arstmp3GUIDiversV04a [21]).toString(),
-                                                             new StringBuilder("00012200 BTTT ").append ( arstmp3GUIDiversV04a [22]).toString(),
-                                                             new StringBuilder("00012300 BTTT ").append ( arstmp3GUIDiversV04a [23]).toString(),
-                                                             new StringBuilder("00012400 BTTT ").append ( arstmp3GUIDiversV04a [24]).toString(),
-                                                             new StringBuilder("00012500 BTTT ").append ( arstmp3GUIDiversV04a [25]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [0]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [1]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [2]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [3]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [4]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [5]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [6]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [7]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [8]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [9]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [10]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [11]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [12]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [13]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [14]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [15]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [16]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [17]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [18]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [19]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [20]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [21]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [22]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [23]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [24]).toString(),
+                                                             new StringBuilder().append ( arstmp3GUIDiversV04a [25]).toString(),
 
                                                              new StringBuilder("00010000 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [0])).toString(),
                                                              new StringBuilder("00010100 BO ").append ( GUI2DDivers.GUI2DDiversF01a(arboGUI2DDataDivers2V15a [1])).toString(),
@@ -2283,7 +2283,7 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                                              // number 2.
                                                              arintmp3GUIDiversV06b[intmp3GUIDiversV05b] = intmp3GUIDiversV05c + 1;
                                                              } // if really valid
-                                                       else if (!keyword.equals("") || !valueA.equals("") || !valueB.equals("")) {// record line errors, if any.
+                                                       else if (!input.trim().equals("") && !input.trim().startsWith("#")) {// record line errors, if any.
                                                             arbomp3GUIDiversV06c[intmp3GUIDiversV05b] = true;
                                                             arstmp3GUIDiversV06d[intmp3GUIDiversV05b] = mp3GUIDiversF02 (154) +
                                                             AudioDivers.AudioDiversF07l (intmp3GUIDiversV05c, 4) + mp3GUIDiversF02 (155) +
@@ -2350,9 +2350,9 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                             ok = bomp3GUIDiversV98b;
                             if (ok) {ok = rowIndex >= 0;
                                  } // if.
-                            // The bound is strict, so row intmp3GUIDiversV05b, the last loaded
-                            // row, is not printed.
-                            if (ok) {ok = rowIndex < intmp3GUIDiversV05b;
+                            // The bound is inclusive, so row intmp3GUIDiversV05b, the last loaded
+                            // row, is printed too.
+                            if (ok) {ok = rowIndex <= intmp3GUIDiversV05b;
                                  } // if.
                             if (ok) {ok = arstmp3GUIDiversV06a != null;
                                  } // if.
@@ -2480,6 +2480,7 @@ else {input += mp3GUIDiversF02 (211);
 										stX02 += mp3GUIDiversF02(163);
 										stX02 += arstmp3GUIDiversV06d[intX01];
 										stX02 += mp3GUIDiversF02(164);
+										System.out.println(stX02);
 									}
 								}
 							}
@@ -2517,7 +2518,7 @@ else {input += mp3GUIDiversF02 (211);
 				if(intX00 <= intmp3GUIDiversV05b){
 					if(arstmp3GUIDiversV06a[intX00] != null){
 						if(arstmp3GUIDiversV06a[intX00].equals("")==false){
-							stX01 = mp3GUIDiversF08b(arintmp3GUIDiversV06b[intX00], arstmp3GUIDiversV06a[intX00], arstmp3GUIDiversV06e[intX00], arstmp3GUIDiversV06f[intX00], arstmp3GUIDiversV06g[intX00]);
+							stX01 = mp3GUIDiversF08b(intX00 + 1, arstmp3GUIDiversV06a[intX00], arstmp3GUIDiversV06e[intX00], arstmp3GUIDiversV06f[intX00], arstmp3GUIDiversV06g[intX00]);
 						}
 					}
 				}else{
@@ -2618,7 +2619,7 @@ else {input += mp3GUIDiversF02 (211);
 			if(boX05){
 				boX05 = (intX00<=4000);
 				if(boX05==true){
-					boX05 = (intX00<arbomp3GUIDiversV06c.length);
+					boX05 = (intX00<=arbomp3GUIDiversV06c.length);
 				}
 				if(boX05==false){
 					intX10 = 10;
@@ -3541,7 +3542,6 @@ else {input += mp3GUIDiversF02 (211);
 
 
 			stout=stout+mp3GUIDiversF02(172);
-			System.out.println(stout);
 
 			if(mp3GUIDivers.intmp3GUIDiversV04g>4000)
 			{
@@ -3555,6 +3555,7 @@ else {input += mp3GUIDiversF02 (211);
 
 			if(mp3GUIDivers.intmp3GUIDiversV04g>0)
 			{
+				System.out.println(stout);
 				// Only the first entry gets the header line.
 				for(int inta=0;inta<mp3GUIDivers.intmp3GUIDiversV04g;inta++)
 				{
