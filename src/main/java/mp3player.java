@@ -900,7 +900,8 @@ public class mp3player extends mp3Divers {
 	// check values not null and equal length
 
 	public boolean mp3playerF06a() {
-		// True only when all seven arrays exist and share one length.
+		// True only when all seven arrays exist and have the lengths mp3playerF03a gives them:
+		// the six others one slot longer than titles.
 		boolean returnVal = false;
 		int l1, l2, l3, l4, l5, l6, l7;
 
@@ -924,7 +925,7 @@ public class mp3player extends mp3Divers {
 			returnVal = (infos != null);
 		} // end of if ()
 		if (returnVal == true) {
-			l1 = titles.length;
+			l1 = titles.length + 1;
 			l2 = types.length;
 			l3 = enabledFlags.length;
 			l4 = lengths.length;
@@ -1734,8 +1735,8 @@ public class mp3player extends mp3Divers {
 
 	private void resetState() {
 
-		// All three backends are closed before the thread references are dropped. The table, the
-		// indices and state are kept.
+		// All three backends are closed before the thread references are dropped; the watch
+		// thread is kept when this runs on it. The table, the indices and state are kept.
 		closeMp3();
 		closeSequencer();
 		closeSourceLine();
@@ -1743,7 +1744,9 @@ public class mp3player extends mp3Divers {
 		mp3playerF01b();
 		startedFlag = false;
 
-		mp3playerF02b();
+		if (Thread.currentThread() != watchThread) {
+			mp3playerF02b();
+		} // end of if ()
 
 		sourceType = -1;
 		simpleInfo = true;
@@ -1841,10 +1844,10 @@ public class mp3player extends mp3Divers {
 	public void mp3playerF09c() {
 
 		// Ends the current entry and starts the next one. The watch thread makes the first call.
-		// After that, scheduleCheck calls it when an entry ends, and it calls itself while silence
-		// plays. These calls nest instead of looping, so every entry played adds stack frames to
-		// that thread. An entry stored with a negative length stops the player here, after it has
-		// played; the owner must then be an mp3playerApplet for the cast below.
+		// After that, scheduleCheck calls it when an entry ends, and it waits in a loop while
+		// silence plays. The calls from scheduleCheck nest, so every entry played adds stack
+		// frames to that thread. An entry stored with a negative length stops the player here,
+		// after it has played; the owner must then be an mp3playerApplet for the cast below.
 		if (lengthNegative == true) {
 			running = false;
 			printLog(mp3DiversF98h(159) + " ##### (00) #####\n" + mp3DiversF98h(193) + previousName + " / " + firstIndex + " \n");
@@ -1983,10 +1986,10 @@ public class mp3player extends mp3Divers {
 
 			// silence is playing: wait and check again
 			if (mp3playerF07ab() == true) {
-				// While silence plays, the playing flags are dropped and AudioDiversF01z(resumeMs)
-				// runs. Then this method is entered again from inside itself for as long as
-				// running stays true, and the checks below see the state left by that nested call.
-				if (state == 2) {
+				// While silence plays and running stays true, the playing flags are dropped and
+				// AudioDiversF01z(resumeMs) runs again and again; the checks below then see the
+				// state the loop ended in.
+				while ((state == 2) && (running == true)) {
 
 					mp3playerF07hc(false, false);
 
@@ -1994,11 +1997,7 @@ public class mp3player extends mp3Divers {
 
 					AudioDiversF01z(resumeMs);
 
-					if (running == true) {
-						mp3playerF09c();
-					} // end of if ()
-
-				} // end of if ()
+				} // end of while ()
 			} // end of if ()
 
 
@@ -3147,11 +3146,14 @@ public class mp3player extends mp3Divers {
 
 	// checks repeatedly whether the current entry still plays; at its end the next one is started
 	private void scheduleCheck() {
-		// Polls the current entry, calling itself after AudioDiversF01z(resumeMs) between checks,
+		// Polls the current entry in a loop, waiting AudioDiversF01z(resumeMs) between checks,
 		// and calls mp3playerF09c once the entry has ended. No polling happens while silence is
 		// flagged or a next entry is requested, which ends the current entry at once.
 		if ((mp3playerF98a() == true) && (startedFlag == true)) {
 
+			stillPlaying = true;
+			while ((stillPlaying == true) && (mp3playerF98a() == true) && (startedFlag == true)) {
+			stillPlaying = false;
 			if (mp3playerF07ab() == false) {
 				needsCheck = false;
 				hasDevice = false;
@@ -3212,17 +3214,16 @@ public class mp3player extends mp3Divers {
 
 							AudioDiversF01z(resumeMs);
 
-							scheduleCheck();
-
 						} // end of if ()
 					} // end of if ()
 				} // end of if ()
 			} // end of if ()
+			} // end of while ()
 
 
 			// True when silence is flagged, a request is pending, there is no device, or the entry
-			// stopped playing. needsCheck, hasDevice and stillPlaying are fields, so after a
-			// nested call returns, this call evaluates the values that call left behind.
+			// stopped playing. needsCheck, hasDevice and stillPlaying are fields set by the last
+			// pass of the loop above.
 			flagE = ((mp3playerF07ab() == true) || (needsCheck == false) || ((needsCheck == true) && ((hasDevice == false) || ((hasDevice == true) && (stillPlaying == false)))));
 
 
@@ -3322,9 +3323,9 @@ public class mp3player extends mp3Divers {
 
 		// Releases the current entry and its play thread through mp3playerF08b, stops the chain
 		// and clears the static instance.
-		mp3playerF08b();
-
 		running = false;
+
+		mp3playerF08b();
 
 		if (watchThread != null) {
 			if (watchThread.isAlive() == true) {
