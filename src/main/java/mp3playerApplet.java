@@ -350,7 +350,11 @@ public class mp3playerApplet extends JApplet {
 	//start function
 	@Override
 	public void start() {
-		isReady();
+		// After stop() released the player and GUI, build them again.
+		if (initialized && !isReady()) {
+			instance = this;
+			init();
+		}
 	}
 
 	@Override
