@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
@@ -260,22 +261,28 @@ class PlayerAppTest {
                 "0001--00 PFAP fga.png", "0001--00 PFAPN 40", "0001--00 PFPCA 0", "0001--00 PFPDA 0",
                 "0001--00 PFPDPRA 0", "0001--00 PFPDPRWA 0", "0001--00 PFPDPRHA 0", "0001--00 PFPDPRW 50",
                 "0001--00 PFPDPRH 60", "0001--00 BCM 12", "00010200 BAFC c.wav", "00010200 BAFX b.mp3",
-                "00010200 BADC 700", "0001--00 BAFR 0", "00010900 BAFE c.wav", "00010900 BADE 200"));
+                "00010200 BADC 700", "0001--00 BAFR 0", "00010900 BAFE c.wav", "00010900 BADE 200",
+                "00----00 WPX 30", "00----00 WPY 40"));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         String[] titles = GUI2DDataDivers4.arstGUI2DDataDivers4V02a.clone();
         int width = GUI2DDataDivers1.intGUI2DDataDivers1V07ba;
+        int left = GUI2DDataDivers1.intGUI2DDataDivers1V07ca;
+        int top = GUI2DDataDivers1.intGUI2DDataDivers1V07cb;
         mp3player player;
         try {
             player = start("a.mp3 0 1000 0 100\nb.mp3 0 1000 0 100\n");
         } finally {
             System.setOut(out);
             GUI2DDataDivers1.intGUI2DDataDivers1V07ba = width;
+            GUI2DDataDivers1.intGUI2DDataDivers1V07ca = left;
+            GUI2DDataDivers1.intGUI2DDataDivers1V07cb = top;
             GUI2DDataDivers4.arstGUI2DDataDivers4V02a = titles;
         }
         mp3GUI gui = mp3GUI.mp3GUIF99a();
         assertEquals(500, gui.getWidth());
+        assertEquals(new Point(30, 40), gui.getLocation());
         assertEquals(GUI2DDataDivers1.intGUI2DDataDivers1V07bb, gui.getHeight());
         assertTrue(gui.getTitle().endsWith("Hello world"), gui.getTitle());
         // only the bad record is reported; the others are in the GUI data (the next start's built-in records reset them)
@@ -329,6 +336,17 @@ class PlayerAppTest {
         assertFalse(player.mp3playerF07ae());
         Thread.sleep(1500);
         assertFalse(player.mp3playerF07hb());
+    }
+
+    @Test
+    void leavingAndReturningToThePageStartsTheAppletAgain() throws Exception {
+        mp3player player = start(LIST);
+        mp3playerApplet applet = mp3playerApplet.mp3playerAppletF99a();
+        assertEquals(List.of("a.mp3"), entries(player, 1, 10000));
+        applet.stop();
+        applet.start();
+        assertTrue(waitFor(applet::mp3playerAppletF10, 10000));
+        assertEquals(List.of("a.mp3"), entries(mp3player.mp3playerF99a(), 1, 10000));
     }
 
     @Test
