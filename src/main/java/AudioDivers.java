@@ -1812,8 +1812,8 @@ public class AudioDivers extends AudioDataDivers {
     boolean ok = false;
     String dumpText = "";
     int intAvailable = 0;
-    int[] bytesRead = (int[])null;
-    int[] resultBytes = (int[])null;
+    int[] bytesRead = null;
+    int[] resultBytes = null;
     int resultBytesIndex = -1;
     BufferedInputStream byteStream = null;
     int value = 0;
@@ -1866,7 +1866,7 @@ public class AudioDivers extends AudioDataDivers {
         byteStream.close();
       } catch (IOException e) {
       }
-      byteStream = (BufferedInputStream)null;
+      byteStream = null;
     }
     if (ok) {
       resultBytes = new int[(resultBytesIndex + 1)];
@@ -2045,7 +2045,7 @@ public class AudioDivers extends AudioDataDivers {
     ByteArrayInputStream byteArrayStream = null;
     int numberOfSourceBytes = 0;
     int numberOfResultBytes = 0;
-    byte[] bytes = (byte[])null; 
+    byte[] bytes = null; 
     Integer integerObject = null;
     if (source != null) {
       numberOfSourceBytes = source.length;
@@ -2277,7 +2277,7 @@ public class AudioDivers extends AudioDataDivers {
     ByteArrayInputStream byteArrayStream = null;
     int numberOfSourceBytes = 0;
     int numberOfResultBytes = 0;
-    byte[] bytes = (byte[])null; 
+    byte[] bytes = null; 
     Integer integerObject = null;
     boolean ok = false;
     if (!(errorsVisible || commentsVisible) ) {
@@ -2343,7 +2343,7 @@ public class AudioDivers extends AudioDataDivers {
   
   public static boolean AudioDiversF16a(String pathname, int playTimePause, int locationValue) {
     boolean ok = false;
-    Thread audioThread = (Thread)null;
+    Thread audioThread = null;
     String locationString = "";
     final URL url;
     if (pathname != null) {
@@ -2419,7 +2419,7 @@ public class AudioDivers extends AudioDataDivers {
       FloatControl lineVolume = null; 
       FloatControl.Type volumeType = null;
       int bufferLength = 0;
-      byte[] bufferBytes = (byte[])null;
+      byte[] bufferBytes = null;
       int bytesReadIndex = 0;
       loAudioDiversV18g = 0;
       if ((inputStream != null) && (audioFormat != null) && (lineInfo != null)

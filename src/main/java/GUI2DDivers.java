@@ -709,7 +709,7 @@ private static 	boolean[]
 		String fName = "";
 		boolean ok = false;
 		BufferedImage mBImage = null;
-		int[][] rgbValues = (int[][]) null;
+		int[][] rgbValues = null;
 		BufferedInputStream bufferedInputStream = null;
 
 		ok = widthMax > 0;
@@ -801,8 +801,8 @@ private static 	boolean[]
 	 * them as a Java array declaration. Null from the loader gives null here.
 	 */
 	public static String[][] GUI2DDiversF05c(String baseName, int widthMax, int heightMax, boolean display) {
-		String[][] resultStrings = (String[][]) null;
-		int[][] rgbValues = (int[][]) null;
+		String[][] resultStrings = null;
+		int[][] rgbValues = null;
 		String stringToWrite = "";
 		int rowWritten = 0;
 
@@ -1027,7 +1027,7 @@ private static 	boolean[]
      */
     public static Image[] GUI2DDiversF06cb ( String[] saspImagesFilenames, int intImages ) {
         boolean boo = false;
-        Image[] images = (Image[]) null;
+        Image[] images = null;
         URL u = null;
         int inImages = 0;
 
@@ -3776,7 +3776,7 @@ private static 	boolean[]
 		public int ZFa (String[] texts) {
 			int result = 0;
 			int nonEmpty = 0;
-			String[] filtered = (String[]) null;
+			String[] filtered = null;
 
 			if (texts == null || texts.length == 0) {
 				texts = GUI2DDivers.arstGUI2DDataDivers4V02a.clone();
@@ -4240,8 +4240,8 @@ private static 	boolean[]
         boolean hasNames = false ;
         boolean flag = false ;
         BufferedImage img = null ;
-        BufferedImage[] imgs = (BufferedImage[]) null ;
-        int[] delays = (int[]) null ;
+        BufferedImage[] imgs = null ;
+        int[] delays = null ;
         int n = 0 ;
         int idx = 0 ;
         int delay = 0 ;
@@ -5626,8 +5626,8 @@ private static 	boolean[]
       boolean boolLoadedIn = false;
       boolean boolSizesOk = false;
       BufferedImage imageThisLoadA = null;
-      BufferedImage[] imagesLoadA = (BufferedImage[]) null;
-      int[] arintLoadDelays = (int[]) null;
+      BufferedImage[] imagesLoadA = null;
+      int[] arintLoadDelays = null;
       int iLoadCount = 0;
       int ir02 = 0;
       int iLoadSize = 0;

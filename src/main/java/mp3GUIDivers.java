@@ -1055,8 +1055,8 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                                              new StringBuilder("0001--00 BCM ").append(GUI2DDivers.GUI2DDiversF01b(intGUI2DDataDivers2V54b)).toString(),
                                                              new StringBuilder("0001--00 BCS ").append(GUI2DDivers.GUI2DDiversF01a(boGUI2DDataDivers2V54a)).toString(),
 
-                                                             new StringBuilder("0001--00 BPWM ").append(GUI2DDivers.GUI2DDiversF01b((int) 22)).toString(),
-                                                             new StringBuilder("0001--00 BPHM ").append(GUI2DDivers.GUI2DDiversF01b((int) 8)).toString(),
+                                                             new StringBuilder("0001--00 BPWM ").append(GUI2DDivers.GUI2DDiversF01b(22)).toString(),
+                                                             new StringBuilder("0001--00 BPHM ").append(GUI2DDivers.GUI2DDiversF01b(8)).toString(),
 
                                                              new StringBuilder("00010000 BPN ").append ( arstGUI2DDataDivers2V08cb[0]).toString(),
                                                              new StringBuilder("00010100 BPN ").append ( arstGUI2DDataDivers2V08cb[1]).toString(),

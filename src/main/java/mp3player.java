@@ -1167,7 +1167,7 @@ public class mp3player extends mp3Divers {
 	}
 
 	public String mp3playerF06rd() {
-		return AudioDiversF09d((long)(0), stmp3DiversV14a, stmp3DiversV14b, false);
+		return AudioDiversF09d(0, stmp3DiversV14a, stmp3DiversV14b, false);
 	}
 
 	public int mp3playerF06s() {
@@ -1273,7 +1273,7 @@ public class mp3player extends mp3Divers {
 
 	public String mp3playerF06uf() {
 		mp3playerF06ua();
-		return AudioDiversF09d((long)(0), stmp3DiversV14a, stmp3DiversV14b, true);
+		return AudioDiversF09d(0, stmp3DiversV14a, stmp3DiversV14b, true);
 	}
 
 
