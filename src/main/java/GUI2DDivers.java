@@ -7468,7 +7468,7 @@ private static 	boolean[]
 			boZV10c = on;
 		}
 		public void GUI2DDiversLZOC_BL_C_ML_Fb(boolean on, int index) {
-			if(index<0 || index>=8) return;// フラグインデクス
+			if(index<0 || index>=arboZV10d.length) return;// フラグインデクス
 			arboZV10d[index] = on;
 		}
 		/**
