@@ -233,8 +233,8 @@ public class mp3player extends mp3Divers {
 	private String currentPath = "";
 	private String previousPath = null;
 	private int totalMs = 0;
-	private int startMs = 0;
-	private int endMs = 0;
+	private int frameCount = 0;
+	private int pauseMs = 0;
 	private String infoText = "";
 	private String lastGood = "";
 	private boolean lengthNegative = false;
@@ -732,7 +732,7 @@ public class mp3player extends mp3Divers {
 				} // end of if ()
 			} // end of if ()
 
-			// start
+			// frames
 			if (valid == true) {
 				valid = (tmpint7 >= 0);
 				if (valid == false) {
@@ -740,7 +740,7 @@ public class mp3player extends mp3Divers {
 				} // end of if ()
 			} // end of if ()
 
-			// end
+			// pause
 			if (valid == true) {
 				valid = (tmpint8 >= 0);
 				if (valid == false) {
@@ -796,8 +796,8 @@ public class mp3player extends mp3Divers {
 			sourceType = tmp4;
 			statusText = AudioDiversF20b(sourceType);
 			simpleInfo = tmpbool6;
-			startMs = tmpint7;
-			endMs = tmpint8;
+			frameCount = tmpint7;
+			pauseMs = tmpint8;
 			infoText = tmp9;
 
 			curTitle = tmp1;
@@ -841,7 +841,7 @@ public class mp3player extends mp3Divers {
 				entryNumber = selectedIndex+1;
 			} // end of if ()
 
-			printDebug(mp3DiversF98h(160) + " " + curPrefix + curTitle + " ##### (01) #####\n" + mp3DiversF98h(4) + resultType + mp3DiversF98h(5) + selectedIndex + mp3DiversF98h(6) + (selectedIndex + 1) + mp3DiversF98h(7) + lastStep + mp3DiversF98h(8) + repeatAll + mp3DiversF98h(9) + currentName + mp3DiversF98h(10) + currentPath + mp3DiversF98h(11) + sourceType + mp3playerF06ob() + mp3DiversF98h(12) + statusText + mp3DiversF98h(13) + simpleInfo + mp3DiversF98h(14) + totalMs + mp3DiversF98h(15) + startMs + mp3DiversF98h(16) + endMs + mp3DiversF98h(17) + infoText + mp3DiversF98h(18) + mp3playerF07ad() + mp3DiversF98h(19) + mp3playerF07bd() + mp3DiversF98h(20));
+			printDebug(mp3DiversF98h(160) + " " + curPrefix + curTitle + " ##### (01) #####\n" + mp3DiversF98h(4) + resultType + mp3DiversF98h(5) + selectedIndex + mp3DiversF98h(6) + (selectedIndex + 1) + mp3DiversF98h(7) + lastStep + mp3DiversF98h(8) + repeatAll + mp3DiversF98h(9) + currentName + mp3DiversF98h(10) + currentPath + mp3DiversF98h(11) + sourceType + mp3playerF06ob() + mp3DiversF98h(12) + statusText + mp3DiversF98h(13) + simpleInfo + mp3DiversF98h(14) + totalMs + mp3DiversF98h(15) + frameCount + mp3DiversF98h(16) + pauseMs + mp3DiversF98h(17) + infoText + mp3DiversF98h(18) + mp3playerF07ad() + mp3DiversF98h(19) + mp3playerF07bd() + mp3DiversF98h(20));
 			printDebug(mp3DiversF98h(1));
 
 		} else {
@@ -1171,11 +1171,11 @@ public class mp3player extends mp3Divers {
 	}
 
 	public int mp3playerF06s() {
-		return startMs;
+		return frameCount;
 	}
 
 	public int mp3playerF06t() {
-		return endMs;
+		return pauseMs;
 	}
 
 
@@ -1754,8 +1754,8 @@ public class mp3player extends mp3Divers {
 		currentPath = "";
 
 		totalMs = 0;
-		startMs = 0;
-		endMs = 0;
+		frameCount = 0;
+		pauseMs = 0;
 
 		infoText = "";
 		lastGood = "";
@@ -2256,7 +2256,7 @@ public class mp3player extends mp3Divers {
 											reachedEnd = true;
 
 
-											if (startMs == 0) {
+											if (frameCount == 0) {
 
 												try {
 
@@ -2282,7 +2282,7 @@ public class mp3player extends mp3Divers {
 
 												try {
 
-													mp3Player.play(startMs);
+													mp3Player.play(frameCount);
 													closeMp3();
 
 												} catch (JavaLayerException err) {
@@ -2671,8 +2671,8 @@ public class mp3player extends mp3Divers {
 								opened = (sequencer != null);
 
 								if (opened == true) {
-									if (startMs >= 0) {
-										sequencer.setMicrosecondPosition(startMs);
+									if (frameCount >= 0) {
+										sequencer.setMicrosecondPosition(frameCount);
 									} // end of if ()
 
 									playThread = new Thread() {
@@ -2859,8 +2859,8 @@ public class mp3player extends mp3Divers {
 									opened = (sequencer != null);
 
 									if (opened == true) {
-										if (startMs >= 0) {
-											sequencer.setMicrosecondPosition(startMs);
+										if (frameCount >= 0) {
+											sequencer.setMicrosecondPosition(frameCount);
 										} // end of if ()
 
 										playThread = new Thread() {
@@ -2960,20 +2960,20 @@ public class mp3player extends mp3Divers {
 				if (mp3playerF98a() == true) {
 					mp3playerF07hc(false, false);
 
-					printDebug(mp3DiversF98h(159) + " " + curPrefix + curTitle + " ##### (56) #####\n" + mp3DiversF98h(117) + targetIndex + mp3DiversF98h(118) + entryNumber + mp3DiversF98h(119) + lastStep + mp3DiversF98h(120) + repeatAll + mp3DiversF98h(121) + currentName + mp3DiversF98h(122) + currentPath + mp3DiversF98h(123) + sourceType + mp3playerF06ob() + mp3DiversF98h(124) + statusText + mp3DiversF98h(125) + simpleInfo + mp3DiversF98h(126) + totalMs + mp3DiversF98h(127) + startMs + mp3DiversF98h(128) + endMs + mp3DiversF98h(129) + infoText + mp3DiversF98h(130) + mp3playerF07ad() + mp3DiversF98h(131) + mp3playerF07bd() + mp3DiversF98h(132));
+					printDebug(mp3DiversF98h(159) + " " + curPrefix + curTitle + " ##### (56) #####\n" + mp3DiversF98h(117) + targetIndex + mp3DiversF98h(118) + entryNumber + mp3DiversF98h(119) + lastStep + mp3DiversF98h(120) + repeatAll + mp3DiversF98h(121) + currentName + mp3DiversF98h(122) + currentPath + mp3DiversF98h(123) + sourceType + mp3playerF06ob() + mp3DiversF98h(124) + statusText + mp3DiversF98h(125) + simpleInfo + mp3DiversF98h(126) + totalMs + mp3DiversF98h(127) + frameCount + mp3DiversF98h(128) + pauseMs + mp3DiversF98h(129) + infoText + mp3DiversF98h(130) + mp3playerF07ad() + mp3DiversF98h(131) + mp3playerF07bd() + mp3DiversF98h(132));
 
 					printDebug(mp3DiversF98h(1));
 
 
-					// Every entry but the first is preceded by AudioDiversF01z(endMs). firstRun
+					// Every entry but the first is preceded by AudioDiversF01z(pauseMs). firstRun
 					// turns false only once a file entry (state 31 to 33) has started, so silence
 					// and the alternative MIDI at the start keep it true.
 					if (firstRun == false) {
 
 						// wait before every entry except the first
-						printDebug(mp3DiversF98h(159) + " " + curPrefix + curTitle + " ##### (57) #####\n" + mp3DiversF98h(133) + endMs + mp3DiversF98h(134));
+						printDebug(mp3DiversF98h(159) + " " + curPrefix + curTitle + " ##### (57) #####\n" + mp3DiversF98h(133) + pauseMs + mp3DiversF98h(134));
 
-						AudioDiversF01z(endMs);
+						AudioDiversF01z(pauseMs);
 
 					} else {
 
@@ -3280,17 +3280,17 @@ public class mp3player extends mp3Divers {
 
 					if (bomp3DiversV00e == true) {
 						debugMsg += mp3DiversF98h(150);
-						if (startMs == 0) {
+						if (frameCount == 0) {
 							debugMsg += mp3DiversF98h(151);
 						} else {
 							debugMsg += mp3DiversF98h(152);
-							debugMsg += startMs;
+							debugMsg += frameCount;
 						} // end of if-else
 					} // end of if ()
 
 					if (bomp3DiversV00f == true) {
 						debugMsg += mp3DiversF98h(153);
-						debugMsg += (endMs / 1000);
+						debugMsg += (pauseMs / 1000);
 						debugMsg += mp3DiversF98h(143);
 					} // end of if ()
 
