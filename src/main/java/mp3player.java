@@ -189,8 +189,8 @@ public class mp3player extends mp3Divers {
 	private int[] types;
 	private boolean[] enabledFlags;
 	private int[] lengths;
-	private int[] offsets;
-	private int[] extras;
+	private int[] frameCounts;
+	private int[] pauses;
 	private String[] infos;
 
 	// indices within [0... lastIndex]
@@ -473,8 +473,8 @@ public class mp3player extends mp3Divers {
 		types = null;
 		enabledFlags = null;
 		lengths = null;
-		offsets = null;
-		extras = null;
+		frameCounts = null;
+		pauses = null;
 		infos = null;
 		lastIndex = -1;
 		currentIndex = -1;
@@ -490,16 +490,16 @@ public class mp3player extends mp3Divers {
 			types = new int[entryLength+1];
 			enabledFlags = new boolean[entryLength+1];
 			lengths = new int[entryLength+1];
-			offsets = new int[entryLength+1];
-			extras = new int[entryLength+1];
+			frameCounts = new int[entryLength+1];
+			pauses = new int[entryLength+1];
 			infos = new String[entryLength+1];
 			for (int i = 0; i < entryLength; i++) {
 				titles[i] = "";
 				types[i] = -1;
 				enabledFlags[i] = true;
 				lengths[i] = 0;
-				offsets[i] = 0;
-				extras[i] = 0;
+				frameCounts[i] = 0;
+				pauses[i] = 0;
 				infos[i] = "";
 			}  // end of for ()
 		} // end of if ()
@@ -666,8 +666,8 @@ public class mp3player extends mp3Divers {
 			tmp3 = lengths[selectedIndex];
 			tmp4 = types[selectedIndex];
 			tmpbool6 = enabledFlags[selectedIndex];
-			tmpint7 = offsets[selectedIndex];
-			tmpint8 = extras[selectedIndex];
+			tmpint7 = frameCounts[selectedIndex];
+			tmpint8 = pauses[selectedIndex];
 			tmp9 = infos[selectedIndex];
 
 			curTitle = tmp1;
@@ -916,10 +916,10 @@ public class mp3player extends mp3Divers {
 			returnVal = (lengths != null);
 		} // end of if ()
 		if (returnVal == true) {
-			returnVal = (offsets != null);
+			returnVal = (frameCounts != null);
 		} // end of if ()
 		if (returnVal == true) {
-			returnVal = (extras != null);
+			returnVal = (pauses != null);
 		} // end of if ()
 		if (returnVal == true) {
 			returnVal = (infos != null);
@@ -929,8 +929,8 @@ public class mp3player extends mp3Divers {
 			l2 = types.length;
 			l3 = enabledFlags.length;
 			l4 = lengths.length;
-			l5 = offsets.length;
-			l6 = extras.length;
+			l5 = frameCounts.length;
+			l6 = pauses.length;
 			l7 = infos.length;
 
 			returnVal = (l1 == l2);
@@ -1032,40 +1032,40 @@ public class mp3player extends mp3Divers {
 
 
 	public int[] mp3playerF06fa() {
-		return offsets;
+		return frameCounts;
 	}
 
 	public int mp3playerF06fb() {
 		int lengthVal = 0;
-		if (offsets != null) {
-			lengthVal = offsets.length;
+		if (frameCounts != null) {
+			lengthVal = frameCounts.length;
 		} // end of if ()
 		return lengthVal;
 	}
 
 
 	public int[] mp3playerF06ga() {
-		return extras;
+		return pauses;
 	}
 
 	public int mp3playerF06gb() {
 		int lengthVal = 0;
-		if (extras != null) {
-			lengthVal = extras.length;
+		if (pauses != null) {
+			lengthVal = pauses.length;
 		} // end of if ()
 		return lengthVal;
 	}
 
 
 	public int mp3playerF06gc() {
-		// Sum of all extras with their signs kept.
+		// Sum of all pauses with their signs kept.
 		int returnVal = 0;
 		int itemCount = 0;
-		if (extras != null) {
-			itemCount = extras.length;
+		if (pauses != null) {
+			itemCount = pauses.length;
 
 			for (int intiv=0; intiv<itemCount; intiv++) {
-				returnVal += extras[intiv];
+				returnVal += pauses[intiv];
 			} // end of for ()
 		} // end of if ()
 		return returnVal;
@@ -3353,8 +3353,8 @@ public class mp3player extends mp3Divers {
 		int singleType = -1;
 		String midiSetName = "";
 		int singleLength = 0;
-		int singleOffset = 0;
-		int singleExtra = 0;
+		int singleFrameCount = 0;
+		int singlePause = 0;
 		boolean skipAtStart = false;
 		int stepValue = 0;
 		boolean shuffleValue = false;
@@ -3418,8 +3418,8 @@ public class mp3player extends mp3Divers {
 			singleTitle = mp3playerF04c(intmp3DiversV03ba);
 			singleType = mp3playerF04e(intmp3DiversV03bb);
 			singleLength = mp3playerF04e(intmp3DiversV03bc);
-			singleOffset = mp3playerF04e(intmp3DiversV03bd);
-			singleExtra = mp3playerF04e(intmp3DiversV03be);
+			singleFrameCount = mp3playerF04e(intmp3DiversV03bd);
+			singlePause = mp3playerF04e(intmp3DiversV03be);
 			skipAtStart = mp3playerF04d(intmp3DiversV03bn);
 			stepValue = mp3playerF04e(intmp3DiversV03bj);
 			// The iCore parameter is replaced by the stored value before AudioDiversF06c uses it.
@@ -3525,8 +3525,8 @@ public class mp3player extends mp3Divers {
 					types[intiv] = arintmp3DiversV06b[intiv];
 					enabledFlags[intiv] = arbomp3DiversV07b[intiv];
 					lengths[intiv] = arintmp3DiversV08b[intiv];
-					offsets[intiv] = arintmp3DiversV09b[intiv];
-					extras[intiv] = arintmp3DiversV10b[intiv];
+					frameCounts[intiv] = arintmp3DiversV09b[intiv];
+					pauses[intiv] = arintmp3DiversV10b[intiv];
 					infos[intiv] = arstmp3DiversV11b[intiv];
 				} // end of for ()
 
@@ -3544,10 +3544,10 @@ public class mp3player extends mp3Divers {
 					tmpBool = (singleType >= 0);
 				} // end of if ()
 				if (tmpBool == true) {
-					tmpBool = (singleOffset >= 0);
+					tmpBool = (singleFrameCount >= 0);
 				} // end of if ()
 				if (tmpBool == true) {
-					tmpBool = (singleExtra >= 0);
+					tmpBool = (singlePause >= 0);
 				} // end of if ()
 
 				if (tmpBool == true) {
@@ -3556,8 +3556,8 @@ public class mp3player extends mp3Divers {
 					types[0] = singleType;
 					enabledFlags[0] = true;
 					lengths[0] = singleLength;
-					offsets[0] = singleOffset;
-					extras[0] = singleExtra;
+					frameCounts[0] = singleFrameCount;
+					pauses[0] = singlePause;
 					infos[0] = singleInfo;
 
 				} else {
@@ -3569,8 +3569,8 @@ public class mp3player extends mp3Divers {
 					types[0] = 1;
 					enabledFlags[0] = false;
 					lengths[0] = AudioDataMIDI9F01c();
-					offsets[0] = AudioDataMIDI9F01g();
-					extras[0] = AudioDataMIDI9F01f();
+					frameCounts[0] = AudioDataMIDI9F01g();
+					pauses[0] = AudioDataMIDI9F01f();
 					infos[0] = AudioDataMIDI9F01h();
 
 				} // end of if-else
