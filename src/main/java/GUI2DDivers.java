@@ -4947,7 +4947,7 @@ private static 	boolean[]
             // Display is only possible when the environment is not headless. This is read once
             // here and not rechecked.
             boZV19 = !GraphicsEnvironment.isHeadless();
-            threadZV1802 = null;
+            paintThread = null;
             boZV1803 = false;
 
             // Out-of-range delays are clamped silently, so callers get no error. Any value below
@@ -4955,10 +4955,10 @@ private static 	boolean[]
             if (animationFrameDelay<10) animationFrameDelay = 10;
             if (animationFrameDelay>172800000) animationFrameDelay = 172800000;
             intZV1804 = animationFrameDelay;
-            boZV1805 = false;
+            passRunning = false;
 
             thZV1806 = null;
-            loZV1809 = 0L;
+            passCount = 0L;
         }
 
         /**
@@ -4987,10 +4987,10 @@ private static 	boolean[]
         private boolean ZFzd() {
             boolean isThreadAlive = true;
 
-            if (threadZV1802 != null) {
+            if (paintThread != null) {
                 // Alive means started, not finished and not flagged as interrupted. With no
                 // thread, boZV1803 keeps its previous value.
-                boZV1803 = threadZV1802.isAlive() && !threadZV1802.isInterrupted();
+                boZV1803 = paintThread.isAlive() && !paintThread.isInterrupted();
             } 
             return isThreadAlive;
         }
@@ -6740,25 +6740,25 @@ private static 	boolean[]
 		}
 		
 		/**
-		 * One paint pass per call, followed by a recursive call. loZV1809 bounds the depth at 100
+		 * One paint pass per call, followed by a recursive call. passCount bounds the depth at 100
 		 * passes before work is handed to a fresh thread, whose run resets the counter to 0.
 		 */
 		private void ZFr1b() {
-			if (!boZV1805) {
-				boZV1805 = true;
+			if (!passRunning) {
+				passRunning = true;
 				// The pass is skipped while a paint is still in progress (boZV1003).
 				if (GUI2DDivers.this.objGUI2DDiversV12d.ZFbf(intZV05) && !boZV1003) {
 					ZFq4();
 				}
 				intZV1804 = GUI2DDivers.this.objGUI2DDiversV12d.ZFai(intZV05);
 				GUI2DDivers.GUI2DDiversF01c(intZV1804);
-				boZV1805 = false;
-				loZV1809 += 1L;
-				if (Thread.currentThread() != threadZV1802 || Thread.currentThread().isInterrupted()) {
+				passRunning = false;
+				passCount += 1L;
+				if (Thread.currentThread() != paintThread || Thread.currentThread().isInterrupted()) {
 					return;
 				}
 				// after 100 passes restart on a fresh thread
-				if (loZV1809 > 100L) {
+				if (passCount > 100L) {
 					ZFr1a();
 				} else {
 					ZFr1b();
@@ -6772,8 +6772,8 @@ private static 	boolean[]
 			thZV1806 = new Thread() {
 					@Override
 					public void run() {
-						GUI2DDiversLZOC_FGP.this.boZV1805 = false;
-						GUI2DDiversLZOC_FGP.this.loZV1809 = 0L;
+						GUI2DDiversLZOC_FGP.this.passRunning = false;
+						GUI2DDiversLZOC_FGP.this.passCount = 0L;
 						GUI2DDiversLZOC_FGP.this.ZFr1b();
 					}
 			};
@@ -6810,7 +6810,7 @@ private static 	boolean[]
 				}
 			}
 			if (newThread != null) {
-				threadZV1802 = newThread;
+				paintThread = newThread;
 				boZV1803 = false;
 				assigned = true;
 			}
@@ -6820,7 +6820,7 @@ private static 	boolean[]
 			// IllegalThreadStateException, the thread reference is dropped.
 			if (threadState == 1 && doStart) {
 				try {
-					threadZV1802.start();
+					paintThread.start();
 					boZV1803 = true;
 				} catch (IllegalThreadStateException e) {
 					threadState = ZFr5(true);
@@ -6839,9 +6839,9 @@ private static 	boolean[]
 		public int ZFr4() {
 			int threadState = 0;
 			ZFzd();
-			if (threadZV1802 != null) {
+			if (paintThread != null) {
 				// A thread that is alive but interrupted counts as not running (1).
-				boZV1803 = threadZV1802.isAlive() && !threadZV1802.isInterrupted();
+				boZV1803 = paintThread.isAlive() && !paintThread.isInterrupted();
 				// 2: alive and not interrupted, 1: present but not running
 				if (boZV1803) {
 					threadState = 2;
@@ -6866,12 +6866,12 @@ private static 	boolean[]
 			if (threadState > 0) {
 				if (threadState == 2) {
 					// do only if alive
-					threadZV1802.interrupt();
+					paintThread.interrupt();
 					boZV1803 = false;
 					threadState = 2;
 				}
 				if (clear) {
-					threadZV1802 = null;
+					paintThread = null;
 					threadState = 0;
 					intZV1804 = GUI2DDivers.this.objGUI2DDiversV12d.ZFai(intZV05);
 					GUI2DDivers.GUI2DDiversF01c(intZV1804);
@@ -6951,13 +6951,13 @@ private static 	boolean[]
 
         // Animation timer and thread state
         private boolean boZV1801 = false;
-        private Thread threadZV1802 = null;
+        private Thread paintThread = null;
         private boolean boZV1803 = false;
         private int intZV1804 = 1;
-        private boolean boZV1805 = false;
+        private boolean passRunning = false;
 
         private Thread thZV1806 = null;
-        private long loZV1809 = 0L;
+        private long passCount = 0L;
 
         private boolean boZV19 = false;
 
@@ -9151,9 +9151,9 @@ private static 	boolean[]
 		private Graphics graphicsZV13 = null;
 		private int intZV14 = 0;
 		private int intZV15 = -1;
-		private boolean[] arboZV16;
-		private boolean[] arboZV17;
-		private boolean[] arboZV18;
+		private boolean[] paintRequested;
+		private boolean[] repaintEnabled;
+		private boolean[] paintContainer;
 		private long loboZV19 = 0L;
 
 		/**
@@ -9180,9 +9180,9 @@ private static 	boolean[]
 			arGUI2DDiversLZOC_FGP_ZV06i = new GUI2DDiversLZOC_FGP[50];
 			arGUI2DDiversLZOC_BL_ZV06j = new GUI2DDiversLZOC_BL[50];
 			arGUI2DDiversLZOC_TRD_ZV06k = new GUI2DDiversLZOC_TRD[50];
-			arboZV16 = new boolean[50];
-			arboZV17 = new boolean[50];
-			arboZV18 = new boolean[50];
+			paintRequested = new boolean[50];
+			repaintEnabled = new boolean[50];
+			paintContainer = new boolean[50];
 			arintZV05b = new int[11];
 			arintZV05c = new int[11];
 
@@ -9193,9 +9193,9 @@ private static 	boolean[]
 				arJFrameZV00[X00] = null;
 				arJPanelZV01[X00] = null;
 				arboZV03[X00] = true;
-				arboZV16[X00] = false;
-				arboZV17[X00] = false;
-				arboZV18[X00] = false;
+				paintRequested[X00] = false;
+				repaintEnabled[X00] = false;
+				paintContainer[X00] = false;
 				arintZV04[X00] = 200;
 				arGUI2DDiversLZOC_WCL_ZV06a[X00] = null;
 				arGUI2DDiversLZOC_SCR_ZV06b[X00] = null;
@@ -9294,14 +9294,14 @@ private static 	boolean[]
 			threadZV10 = null;
 			boZV07 = false;
 			intZV15 = -1;
-			arboZV16 = new boolean[50];
-			arboZV17 = new boolean[50];
-			arboZV18 = new boolean[50];
+			paintRequested = new boolean[50];
+			repaintEnabled = new boolean[50];
+			paintContainer = new boolean[50];
 
 			for (int X00 = 0; X00 < 50; X00++) {
-				arboZV16[X00] = false;
-				arboZV17[X00] = false;
-				arboZV18[X00] = false;
+				paintRequested[X00] = false;
+				repaintEnabled[X00] = false;
+				paintContainer[X00] = false;
 			}
 			boZV08 = false;
 			boZV09 = false;
@@ -9344,11 +9344,11 @@ private static 	boolean[]
 		}
 
 		private void ZFada() {
-			boolean[] X00 = arboZV17;
-			boolean[] X01 = arboZV18;
+			boolean[] savedRepaintEnabled = repaintEnabled;
+			boolean[] savedPaintContainer = paintContainer;
 			ZFac();
-			arboZV17 = X00;
-			arboZV18 = X01;
+			repaintEnabled = savedRepaintEnabled;
+			paintContainer = savedPaintContainer;
 		}
 
 		// Repaints every flagged container, sleeps, then repeats; after 50 passes the worker is restarted.
@@ -9363,10 +9363,10 @@ private static 	boolean[]
 				boZV09 = true;
 				intZV15 = 0;
 				while (intZV15 < 50) {
-					// A pending request is cleared by ZFaf even when arboZV17 is false, so such a
+					// A pending request is cleared by ZFaf even when repaintEnabled is false, so such a
 					// slot is skipped rather than retried.
-					if (arboZV16[intZV15]) {
-						if (arboZV17[intZV15]) {
+					if (paintRequested[intZV15]) {
+						if (repaintEnabled[intZV15]) {
 							intZV12 = 0;
 							// Same choice as ZFbe: arboZV03 true selects the JFrame, false the
 							// JPanel.
@@ -9384,9 +9384,9 @@ private static 	boolean[]
 								if (graphicsZV13 != null) {
 									if (intZV12 == 0) {
 										containerZV11.validate();
-										// arboZV18 true paints the container itself as well; false
+										// paintContainer true paints the container itself as well; false
 										// paints only its children.
-										if (arboZV18[intZV15]) {
+										if (paintContainer[intZV15]) {
 											containerZV11.paintAll(graphicsZV13);
 										} else {
 											containerZV11.paintComponents(graphicsZV13);
@@ -9394,7 +9394,7 @@ private static 	boolean[]
 									}
 									if (intZV12 == 1) {
 										containerZV11.validate();
-										if (arboZV18[intZV15]) {
+										if (paintContainer[intZV15]) {
 											containerZV11.paintAll(graphicsZV13);
 										} else {
 											containerZV11.paintComponents(graphicsZV13);
@@ -9432,14 +9432,14 @@ private static 	boolean[]
 		 */
 		public void ZFae(int X00) {
 			if ((X00 >= 0) && (X00 < 50)) {
-				arboZV16[X00] = true;
+				paintRequested[X00] = true;
 				intGUI2DDiversV12ab = X00;
 			}
 		}
 
 		private void ZFaf(int X00) {
 			if ((X00 >= 0) && (X00 < 50)) {
-				arboZV16[X00] = false;
+				paintRequested[X00] = false;
 			}
 		}
 
@@ -10228,7 +10228,7 @@ private static 	boolean[]
                 arJFrameZV00[X15] = X00;
                 arJPanelZV01[X15] = X01;
                 arboZV03[X15] = X03;
-                arboZV18[X15] = altFlag;
+                paintContainer[X15] = altFlag;
                 arintZV04[X15] = X04;
                 // The existence table is refreshed before this index is published.
                 ZFdda();
@@ -10806,10 +10806,10 @@ private static 	boolean[]
 					    );
 				  	boZV01=strZV03.equals("");
 				  	if (boZV01){
-				  		// arboZV17 must hold at least _LenStr entries, or an _ID within range
+				  		// repaintEnabled must hold at least _LenStr entries, or an _ID within range
 				  		// throws ArrayIndexOutOfBoundsException here. The flag is set only on
 				  		// success and never cleared in this class.
-				  		arboZV17[_ID]=true;
+				  		repaintEnabled[_ID]=true;
 				  	}
 				  	else{
 				  		strZV02=" ZFna() 2"+strZV03;
