@@ -50,11 +50,11 @@ public class AudioDataClick {
                 // The first entry after a clear replaces the text with the value AudioDivers
                 // returns for 51. Each later entry first appends the value it returns for 3. Which
                 // branch runs depends only on whether the text is empty at this moment.
-                this.text = this.text.equals("") ? AudioDivers.AudioDiversF01c(51) : new StringBuilder(String.valueOf(this.text)).append(AudioDivers.AudioDiversF01c(3)).toString();
-                this.text = new StringBuilder(String.valueOf(this.text)).append(line).toString();
+                this.text = this.text.equals("") ? AudioDivers.AudioDiversF01c(51) : this.text + AudioDivers.AudioDiversF01c(3);
+                this.text = this.text + line;
                 // The text always ends with a line break after a non-empty line, and println adds
                 // another one. A single entry therefore prints followed by a blank line.
-                this.text = new StringBuilder(String.valueOf(this.text)).append("\n").toString();
+                this.text = this.text + "\n";
             }
             // An empty buffer is never printed, even with printing on. That covers the state just
             // after a clear followed by a null or empty line.

@@ -61,13 +61,13 @@ public class AudioDataClose2 extends AudioDataOpen2
                 if(text.equals(""))
                     text = AudioDivers.AudioDiversF01c(71);
                 else
-                    text = (new StringBuilder()).append(text).append(AudioDivers.AudioDiversF01c(3)).toString();
+                    text = text + AudioDivers.AudioDiversF01c(3);
                 // Example with prefix P and separator S: logging "m" on an empty text gives P +
                 // "m\n". Logging "n" next gives P + "m\n" + S + "n\n".
-                text = (new StringBuilder()).append(text).append(message).toString();
+                text = text + message;
                 // Every entry ends with a newline, so each message closes its own line before the
                 // next separator is added.
-                text = (new StringBuilder()).append(text).append("\n").toString();
+                text = text + "\n";
             }
             // The full accumulated text is printed, not just the new entry, so earlier messages
             // appear again on each not-ready call.

@@ -66,16 +66,14 @@ public class AudioDataOpen3 extends AudioDataClose2 {
 			if (logText.equals("")) {
 				logText = AudioDivers.AudioDiversF01c(111);
 			} else {
-				logText = new StringBuilder(logText)
-						.append(AudioDivers.AudioDiversF01c(3)).toString();
+				logText = logText + AudioDivers.AudioDiversF01c(3);
 			}
 			// The text is appended after the prefix or separator, so the prefix or separator
 			// always comes first within an entry.
-			logText = new StringBuilder(logText).append(text).toString();
+			logText = logText + text;
 			// Every entry ends with a newline. This is why the separator added before the next
 			// entry starts on a fresh line.
-			logText = new StringBuilder(logText).append("\n")
-					.toString();
+			logText = logText + "\n";
 		}
 		// Prints the whole accumulated log, not just the new entry, so earlier entries are printed
 		// again on each later call. println adds its own line separator after the trailing "\n",

@@ -34,21 +34,12 @@ public class GUI2DDataDivers3 extends GUI2DDataDivers2 {
 				if(log.equals("")) {
 					log = GUI2DDivers.GUI2DDiversF02c(71);
 				}else {
-					log = new StringBuilder("")
-							.append(log)
-							.append(GUI2DDivers.GUI2DDiversF02c(3))
-							.toString();
+					log = log + GUI2DDivers.GUI2DDiversF02c(3);
 				}
-				log = new StringBuilder("")
-						.append(log)
-						.append(message)
-						.toString();
+				log = log + message;
 				// Each entry ends with a newline, and println adds another, so verbose output ends
 				// with an empty line.
-				log = new StringBuilder("")
-						.append(log)
-						.append("\n")
-						.toString();
+				log = log + "\n";
 			}
 			// Each time, the whole accumulated log is printed, not only the new message, so a
 			// second failure reprints the first. With a null or empty message, any earlier history
