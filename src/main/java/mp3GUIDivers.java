@@ -1981,10 +1981,7 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                                              "00012500 BGH " + GUI2DDivers.GUI2DDiversF01b(arintGUI2DDataDivers2V14cbb [25])};
 
 /** Divers for the mp3 GUI, extending GUI2DDataDivers6. */
-           /**
-            * Both counts are read once during class initialization, so they keep their values
-            * after mp3GUIDiversF04d sets the preset arrays to null.
-            */
+           /** Both counts are read once during class initialization. */
            private static final int intmp3GUIDiversV04e = mp3GUIDivers.arstmp3GUIDiversV04d.length;
            // Combined preset names.
            private static String[] arstmp3GUIDiversV04f = new String[mp3GUIDivers.intmp3GUIDiversV04e
@@ -2167,11 +2164,6 @@ public class mp3GUIDivers extends GUI2DDataDivers6 {
                                   arintmp3GUIDiversV06b = null;
                                   arstmp3GUIDiversV06e = null; arstmp3GUIDiversV06f = null;
                                   arstmp3GUIDiversV06g = null; arstmp3GUIDiversV06h = null;
-                                  // The counts taken from the preset arrays keep their values
-                                  // after these are set to null.
-                                  arstmp3GUIDiversV04a = null; arstmp3GUIDiversV04b = null; arstmp3GUIDiversV04d = null;
-                                  arstmp3GUIDiversV04f = null;
-                                  arstmp3GUIDiversV03ba = null;
                               return report;
                             } // method mp3GUIDiversF04d.
 

@@ -70,6 +70,12 @@ class GUIConfigTest {
             assertEquals("", gui.mp3GUIDiversF08a(4));
             assertNull(gui.mp3GUIDiversF13b("WDH", 0, 5000));
 
+            // the error report lists the rejected lines and leaves the built-in records in place
+            assertTrue(gui.mp3GUIDiversF04d("mp3plgui.txt").contains("00----00 WXQ 5"));
+            assertEquals("", gui.mp3GUIDiversF11a(1, 0, false, 0, 0, 0));
+            mp3GUIDivers next = new mp3GUIDivers(null, false, false, true);
+            assertEquals("", next.mp3GUIDiversF11a(0, 0, false, 0, 0, 0));
+            next.dispose();
             assertTrue(gui.mp3GUIDiversF05(dir.resolve("missing.txt").toString(), false) < 0);
         } finally {
             gui.dispose();
